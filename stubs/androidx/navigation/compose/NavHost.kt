@@ -3,7 +3,8 @@
 // top of the back stack, composing again when the back stack changes; each entry's content keeps
 // its remembered values apart from the other entries' (a group keyed by the entry) and gets the entry
 // as the owner of its view models, as NavHost provides it (a destination shown again gets new ones),
-// and a saveable state registry of its own, kept while the entry stays on the back stack.
+// and a saveable state registry of its own, kept while the entry stays on the back stack. While the
+// back stack holds more than one entry, the system's Back pops it (the activity's back dispatcher).
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
@@ -52,6 +53,7 @@ private class EntryStates {
  * controller), and gets it back when it shows again; a popped entry's saved state is dropped.
  */
 private fun ShownEntry(navController: NavHostController, entry: NavBackStackEntry) {
+    androidx.activity.compose.BackHandler(navController.currentBackStack.size > 1) { navController.popBackStack() }
     val states = remember(navController) { EntryStates() }
     if (states.shown !== entry) {
         val ids = navController.currentBackStack.map { it.id }

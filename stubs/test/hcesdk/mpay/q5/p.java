@@ -16,7 +16,11 @@ public class p<T> extends androidx.lifecycle.LiveData<T> {
 
     public T d() { return getValue(); }
 
-    public void e(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) { observe(owner, observer); }
+    /** observe and its minified name e are one method, so a subclass's e (SingleLiveEvent's one-shot wrapper) takes observe too. */
+    @Override
+    public void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) { e(owner, observer); }
+
+    public void e(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) { super.observe(owner, observer); }
 
     public void i(T value) { postValue(value); }
 

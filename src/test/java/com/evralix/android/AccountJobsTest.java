@@ -70,6 +70,24 @@ public class AccountJobsTest {
         assertTrue(home, home.contains("Available to spend"));
     }
 
+    /** The top bar's Back on pages with no back action of their own, and a statement's Back, return to the page before. */
+    @Test
+    public void backReturnsToThePageBefore() {
+        StartRunner.logIn();
+        StartRunner.step("press:Menu");
+        StartRunner.step("press:Account information");
+        String menu = StartRunner.step("press:Back");
+        assertTrue(menu, menu.contains("Text \"Change PIN\"") && !menu.contains("Credit limit"));
+        StartRunner.step("press:Home");
+        StartRunner.step("press:Card details");
+        String home = StartRunner.step("press:Back");
+        assertTrue(home, home.contains("Available to spend") && !home.contains("CVV"));
+        StartRunner.step("press:Statements");
+        StartRunner.step("press:25 Oct 2026");
+        String list = StartRunner.step("press:Back");
+        assertTrue(list, list.contains("Text \"25 Nov 2026\"") && !list.contains("PdfViewerView"));
+    }
+
     /** Log out: confirmed in the menu's dialog, it opens the splash; the app opened again starts signed out. */
     @Test
     public void loggingOutFromTheMenuEndsTheSession() {

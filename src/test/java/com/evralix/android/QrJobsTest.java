@@ -78,4 +78,22 @@ public class QrJobsTest {
         assertTrue(screen, screen.contains("This QR code is not supported"));
         assertEquals(before, spent());
     }
+
+    /** With the QR flag the bar's tabs open their pages; the scan's help page hands Chat with us to the system, its Back returns to the scan. */
+    @Test
+    public void theTabsOpenTheirPagesAndTheScansHelpChatsAndGoesBack() {
+        StartRunner.logIn();
+        String statements = StartRunner.step("press:Statements");
+        assertTrue(statements, statements.contains("Text \"25 Nov 2026\""));
+        String home = StartRunner.step("press:Home");
+        assertTrue(home, home.contains("Available to spend"));
+        StartRunner.step("press:Scan QR");
+        StartRunner.step("allow:android.permission.CAMERA");
+        StartRunner.step("press:FAQ icon");
+        StartRunner.step("web:https://www.help-center.example/in-app-faqs/qr-purchase-faq");
+        String chat = StartRunner.step("press:Chat with us");
+        assertTrue(chat, chat.contains("(to the system: android.intent.action.VIEW https://wa.me/"));
+        String scan = StartRunner.step("press:Back");
+        assertTrue(scan, scan.contains("Scan Qr frame") && !scan.contains("Get help"));
+    }
 }

@@ -97,4 +97,19 @@ public class RestJobsTest {
         screen = StartRunner.step("press:Chat with us");
         assertTrue(screen, screen.contains("(to the system: android.intent.action.VIEW https://wa.me/+628111550100)"));
     }
+
+    /** Job 27: a low rating's feedback, then Contact us opens the contact centre's WhatsApp link. */
+    @Test
+    public void aLowRatingsContactUsOpensTheContactCentresWhatsApp() {
+        StartRunner.start();
+        StartRunner.step("press:Proceed");
+        StartRunner.step("push:push_from=moengage&gcm_webUrl=https://app.mobile.example/home?review=true");
+        for (String s : StartRunner.LOG_IN.substring("press:Proceed;".length()).split(";")) StartRunner.step(s);
+        StartRunner.step("press:\u26052");
+        StartRunner.step("type:Share your feedback=Too slow");
+        StartRunner.step("press:Submit");
+        String screen = StartRunner.step("press:Contact us");
+        assertTrue(screen, screen.contains("(to the system: android.intent.action.VIEW https://wa.me/628111550100)")
+                && !screen.contains("Thank you for your feedback"));
+    }
 }

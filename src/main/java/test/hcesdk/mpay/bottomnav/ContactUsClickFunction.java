@@ -57,7 +57,8 @@ public final class ContactUsClickFunction extends FunctionReferenceImpl implemen
                     String digitsOnly = digits.toString();
                     Intrinsics.checkNotNullExpressionValue(digitsOnly, "filterTo(StringBuilder(), predicate).toString()");
                     String url = builder.append(digitsOnly).toString();
-                    viewModel.externalNavigator.openUrl(url);
+                    // NavigationActions.openScreen opens a link (openUrl shares text).
+                    viewModel.externalNavigator.openScreen(url);
                 }
             }
             return Unit.INSTANCE;

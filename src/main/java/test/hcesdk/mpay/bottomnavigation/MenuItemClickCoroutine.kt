@@ -6,7 +6,7 @@ import test.hcesdk.mpay.routing.AuthChallenge
 
 /**
  * A bar tab's press once the tab is selected (bottomnav.MenuItemClickFunction): a tab that was not
- * selected sends its push to the app's router; pressing the selected tab again opens nothing.
+ * selected sends its push to the tab graph's router; pressing the selected tab again opens nothing.
  */
 class MenuItemClickCoroutine(
     private val selected: Boolean,
@@ -15,6 +15,6 @@ class MenuItemClickCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!selected) viewModel.router.value.dispatch(push)
+        if (!selected) viewModel.router?.let(push::execute)
     }
 }

@@ -2,13 +2,11 @@ package test.hcesdk.mpay.bottomnavigation;
 
 import java.util.List;
 
-import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import test.hcesdk.mpay.compose.ComposeUtils;
-import test.hcesdk.mpay.command.CommandBus;
 import test.hcesdk.mpay.coroutines.BuildersKt;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
@@ -18,7 +16,7 @@ import test.hcesdk.mpay.q5.a0;
  * The bottom bar's view model: the routes on which the bar shows, and the bar's state, which
  * bottomnav.CurrentRouteFunction (onUpdateCurrentRoute) sets on every route change; a tab's press
  * (bottomnav.MenuItemClickFunction) selects it through the controller and sends its push to the
- * app's router.
+ * tab graph's router.
  */
 public final class PaymentUiState extends a0 {
     public List<String> visibleRoutes = CollectionsKt.emptyList();
@@ -27,8 +25,8 @@ public final class PaymentUiState extends a0 {
     /** The QR payment flag ("spe-2682-fe-qr-payment"), read once, as bottomnav.HomeScreenContent hands it to the bar. */
     public final boolean paymentFlowEnabled = FeatureFlags.isEnabled(new FeatureFlag("spe-2682-fe-qr-payment"), 0);
     public final Controller controller = new Controller();
-    /** The app's router (the command bus that the main RouterNavHost runs), looked up when a push is sent. */
-    public final Lazy<CommandBus> router = org.koin.java.KoinJavaComponent.inject(CommandBus.class);
+    /** The tab graph's router (navigation3.BottomNavigationContainer's, over the bottom controller), which a tab's push goes to. */
+    public test.hcesdk.mpay.router.RouterNavigator router;
 
     public PaymentUiState() {
         BuildersKt.launch(ComposeUtils.getViewModelScope(this), null, 0, new LoadRoutesCoroutine(this, null), 3);

@@ -134,6 +134,9 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.biometrics.BiometricsState.class), null, test.hcesdk.mpay.di22.ConnectionFactory.INSTANCE, 2), module);
         // The pay tab's payment-amount page's view model (paymentamount.PaymentAmountSliderKt resolves it).
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.paymentamount.PaymentAmountViewModel.class), null, PaymentAmountViewModelFactory.INSTANCE, 2), module);
+        // The app's event bus, which the help page's back press posts on (faq.OnBackPressedCoroutine).
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.events.EventBus.class), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new test.hcesdk.mpay.events.ActivityEventBus(), 1), module);
         // The tap-to-pay SDK's objects that di10's definitions look up (TapToPaySdkDefinitions.kt).
         TapToPaySdkDefinitionsKt.registerTapToPaySdk(module);
         // The tap-to-pay spend screen's view model and its events (SpendScreenDefinitions.kt).

@@ -23,7 +23,7 @@ public final class FAQViewModel extends ViewModel implements StateHolder<FaqCont
     public final GetHelpTracking analytics;
     public final LceStateHolder<FaqContent> holder = new LceStateHolder<>();
     public final ContentState<FaqContent> launcher;
-    /** The links the screen opens (the WhatsApp chat). */
+    /** The links the screen opens (the WhatsApp chat): OpenUrlCoroutine hands each to navigation. */
     public final MutableSharedFlow<String> openUrlEvent = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public FAQViewModel(ScanMode screenType, Function2 whatsAppNumber, NavigationActions navigation, GetHelpTracking analytics) {
@@ -32,6 +32,7 @@ public final class FAQViewModel extends ViewModel implements StateHolder<FaqCont
         this.navigation = navigation;
         this.analytics = analytics;
         this.launcher = new ContentState<>(ViewModelKt.getViewModelScope(this), holder.getStateFlow());
+        test.hcesdk.mpay.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new OpenUrlCoroutine(this), 3);
     }
 
     @Override

@@ -10,6 +10,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import android.app.Activity
+import test.hcesdk.mpay.router.RouterController
 import test.hcesdk.mpay.bottomnav.NavigateBackAction
 import test.hcesdk.mpay.bottomnavigation.BottomNavigationItem
 import test.hcesdk.mpay.bottomnavigation.PaymentUiState
@@ -20,7 +23,8 @@ import test.hcesdk.mpay.routing.AuthChallenge
 
 /**
  * The home's bottom bar with the QR payment flag on (bottomnav.HomeScreenContent): each route that
- * the bottom controller shows is reported (onUpdateCurrentRoute, the bar view model's), and while
+ * the bottom controller shows is reported (onUpdateCurrentRoute, the bar view model's), the bar view
+ * model's router is a RouterController over the bottom controller (a tab's push goes to the tab graph), and while
  * the bar's state is Visible its items show (PaymentBottomNavigation), a tab's press going to
  * onClickMenuItem. With paymentFlowEnabled (the view model's QR payment flag) the QR scan button
  * stands over the bar's center action (an empty item): the first commit's QR slot
@@ -38,14 +42,16 @@ fun BottomNavigationContainer(
 ) {
     val route = navController.currentBackStackEntryFlow.collectAsState().value?.destination?.route
     LaunchedEffect(route) { onUpdateCurrentRoute(route?.substringBefore('?')) }
+    val owner = test.hcesdk.mpay.t5.a.a(currentComposer)
+    @Suppress("UNCHECKED_CAST")
+    val viewModel = remember(owner) { ViewModelResolver(owner).invoke(FeatureFlagSource.INSTANCE) as Lazy<PaymentUiState>? }
+    val activity = LocalContext.current as? Activity
+    remember(viewModel, navController) { activity?.let { viewModel?.value?.router = RouterController(it, navController) } }
     if (state is BottomNavigationUiState.Visible) {
         BottomNavigation(modifier) {
             PaymentBottomNavigation(state, onClickMenuItem).invoke(this, currentComposer, 0)
         }
         if (paymentFlowEnabled) {
-            val owner = test.hcesdk.mpay.t5.a.a(currentComposer)
-            @Suppress("UNCHECKED_CAST")
-            val viewModel = remember(owner) { ViewModelResolver(owner).invoke(FeatureFlagSource.INSTANCE) as Lazy<PaymentUiState> }
             Box(Modifier.clickable(onClick = NavigateBackAction(viewModel) as () -> Unit)) {
                 QrScanLambdas.qrScanSlot.invoke(currentComposer, 0)
             }

@@ -27,7 +27,7 @@ enum class ScreenNames(@JvmField val route: String, @JvmField val lockable: Bool
     GetHelpScreenWithCancel("get-help"),
     GetHelpScreenWithoutCancel("get-help-without-cancel"),
     HomeScreen("home", true),
-    MenuHomeScreen("menu-home", true),
+    MenuHomeScreen("my-card", true),
     MenuListScreen("menu", true),
     PaymentAmountScreen("payment-amount", true),
     PaymentPreviewScreen("payment-preview", true),

@@ -2,11 +2,6 @@ package test.hcesdk.mpay.faq
 
 import android.app.Application
 import android.os.Looper
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -26,6 +21,7 @@ import test.hcesdk.mpay.command.CommandBus
 import test.hcesdk.mpay.analytics8.AnonymousIdSource
 import test.hcesdk.mpay.analytics8.LogSink
 import test.hcesdk.mpay.contactcenter.WhatsAppNumberFetcher
+import test.hcesdk.mpay.cp.NavigationActions
 import test.hcesdk.mpay.di8.DiModule
 import test.hcesdk.mpay.installcheck.AnonymousIdProvider
 import test.hcesdk.mpay.model2.Bootstrap
@@ -49,12 +45,15 @@ class FAQViewModelTest {
     private val bootstrap = AuthResultHolder()
     private val bus = DeferredNavigator()
     private val service = TrackingService(context, TrackingConfig())
+    private val opened = mutableListOf<String>()
     private val viewModel: FAQViewModel
 
     init {
         startKoin { androidContext(context); modules(DiModule.diModule, module { single<CommandBus> { bus } }) }
         val tracker = TrackingCoordinator(service, LogSink(), AnonymousIdProvider(AnonymousIdSource(context)), CompositePermissionListener(listOf()))
-        viewModel = FAQViewModel(ScanMode.SCAN_QR, WhatsAppNumberFetcher(bootstrap), null, GetHelpTrackingImpl(tracker))
+        val navigation = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationActions::class.java)) { _, method, args ->
+            if (method.name == "openScreen") opened += args[0] as String; null } as NavigationActions
+        viewModel = FAQViewModel(ScanMode.SCAN_QR, WhatsAppNumberFetcher(bootstrap), navigation, GetHelpTrackingImpl(tracker))
     }
 
     @After
@@ -64,12 +63,10 @@ class FAQViewModelTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun contactUs(): String? {
-        var opened: String? = null
-        val listener = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { opened = viewModel.openUrlEvent.first() }
+    /** Contact us: the links that the view model's navigation opened. */
+    private fun contactUs(): List<String> {
         CollectEventsAction(viewModel).invoke()
         idle()
-        listener.cancel()
         return opened
     }
 
@@ -83,7 +80,7 @@ class FAQViewModelTest {
         val none = ArrayList<Any>()
         bootstrap.setValue(Bootstrap(none, none, none, none, none, none, none,
             ContactCenter("6281100001111", "help@example.com", "1500123", "1500123", "+62211500123"), none))
-        assertEquals("https://wa.me/6281100001111", contactUs())
+        assertEquals(listOf("https://wa.me/6281100001111"), contactUs())
         assertEquals(listOf("Chat with Acme Care"), service.client.messages.map { it.properties["button_action"] })
     }
 

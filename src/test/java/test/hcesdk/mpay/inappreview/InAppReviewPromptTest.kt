@@ -83,6 +83,6 @@ class InAppReviewPromptTest {
 
         ContactUsClickFunction(viewModel).invoke()
         assertEquals(true, hidden())
-        assertEquals(listOf("openUrl [https://wa.me/6281234567890]"), navigated)
+        assertEquals(listOf("openScreen [https://wa.me/6281234567890]"), navigated)
     }
 }
