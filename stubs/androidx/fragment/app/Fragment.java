@@ -22,4 +22,13 @@ public class Fragment implements test.hcesdk.mpay.q5.FragmentRef, androidx.lifec
         if (activity == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         return activity;
     }
+
+    /** The hosting activity as the context; throws, like requireActivity, before it is attached. */
+    public final android.content.Context requireContext() { return requireActivity(); }
+
+    /** A fragment without a layout of its own shows no view. */
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container,
+            android.os.Bundle savedInstanceState) {
+        return null;
+    }
 }

@@ -6,6 +6,9 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class a {
+    /** The static object that decompiled callers read beside getSystemService; they use none of its value. */
+    public static final Object a_4 = new Object();
+
     public static int a(Context context, String permission) { return androidx.core.content.ContextCompat.checkSelfPermission(context, permission); }
 
     public static Executor c(Context context) { return context.getMainExecutor(); }

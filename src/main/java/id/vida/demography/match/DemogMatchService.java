@@ -38,6 +38,14 @@ public class DemogMatchService extends BaseService {
 
 	public native static DemogMatchService a(Context context);
 
+	/** The instance under the name the caches call it by; a(Context) gives it. */
+	public static DemogMatchService getInstance(Context context) {
+		return a(context);
+	}
+
+	/** The KTP OCR request: like every request method here, its body is in the SDK's native library. */
+	public native void matchFace(String ktpImage, String token, String refId, ResponseHandler.Callback2 callback);
+
 	public native static ErrorDTO a(DemogMatchService demogMatchService, VolleyError error);
 
 	public native static JSONObject a(DemogMatchService demogMatchService, VolleyError error, String refId);

@@ -8,10 +8,10 @@ import kotlin.coroutines.SafeContinuation;
 /**
  * Resumes the waiting continuation with the received location; null locations are ignored.
  */
-public final class LocationConsumer<T> implements Consumer {
+public final class LocationConsumer implements Consumer {
     public final kotlin.coroutines.Continuation<LocationDiscoveryInfo.Location> continuation;
 
-    public LocationConsumer(SafeContinuation continuation) {
+    public LocationConsumer(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.ki0.f;
 import test.hcesdk.mpay.location.CriteriaProvider;
 import test.hcesdk.mpay.location.LocationManagerProvider;
 
-public final class LocationDiscoveryImpl implements LocationDiscoveryProvider {
+public final class LocationDiscoveryImpl implements LocationDiscoveryProvider, LocationDiscoveryTool {
     public final Context context;
     public final CoroutineDispatcher scope;
     public final int sdkVersion;
@@ -55,5 +55,20 @@ public final class LocationDiscoveryImpl implements LocationDiscoveryProvider {
 
     public final LocationManager getLocationManager() {
         return (LocationManager) locationManager.getValue();
+    }
+
+    @Override
+    public final Context getContext() {
+        return context;
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function0<Criteria> getCriteriaProvider() {
+        return criteriaProvider;
+    }
+
+    @Override
+    public final int getSdkVersion() {
+        return sdkVersion;
     }
 }

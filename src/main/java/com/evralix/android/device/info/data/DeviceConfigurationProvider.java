@@ -63,8 +63,8 @@ public final class DeviceConfigurationProvider implements DeviceInfoProvider {
         // A failure is logged and then gives a null locale below, so the configuration is still
         // built.
         if (failure != null) {
-            Logger logger = CrashLogger.logger;
-            CrashLogger.logError("FailedToFetchLocale", "ConfigDiscoveryTool", failure);
+            test.hcesdk.mpay.logging.Logger2 logger = CrashLogger.logger;
+            Logger.logError("FailedToFetchLocale", "ConfigDiscoveryTool", failure);
         }
         Locale locale = (Locale) (localeResult instanceof kotlin.Result.Failure ? null : localeResult);
         DeviceConfiguration.Locale deviceLocale;

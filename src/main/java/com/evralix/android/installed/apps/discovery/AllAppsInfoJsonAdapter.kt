@@ -19,23 +19,23 @@ internal class AllAppsInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AllAppsInfo>()
 
   override fun fromJson(reader: JsonReader): AllAppsInfo? {
     var installedApps: List<InstalledApplicationInfo>? = null
-    reader.b()
+    reader.beginObject()
     while (reader.hasNext()) {
-      when (reader.l(options)) {
+      when (reader.selectName(options)) {
         // A JSON null for the list throws instead of being stored.
         0 -> installedApps = installedAppsAdapter.fromJson(reader) ?:
-            throw Util.l("installedApps", "installedApps", reader)
+            throw Util.unexpectedNull("installedApps", "installedApps", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.m()
+          reader.skipName()
           reader.skipValue()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // A missing key also throws, so the result never holds null. An empty list is accepted.
     return AllAppsInfo(
-        installedApps = installedApps ?: throw Util.g("installedApps", "installedApps", reader)
+        installedApps = installedApps ?: throw Util.missingProperty("installedApps", "installedApps", reader)
     )
   }
 
@@ -43,10 +43,10 @@ internal class AllAppsInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AllAppsInfo>()
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.l("installedApps")
+    writer.beginObject()
+    writer.name("installedApps")
     installedAppsAdapter.toJson(writer, value.installedApps)
-    writer.h()
+    writer.endObject()
   }
 
   /**

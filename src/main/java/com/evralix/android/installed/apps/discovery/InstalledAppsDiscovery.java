@@ -10,6 +10,9 @@ import test.hcesdk.mpay.ka0.a0;
 public interface InstalledAppsDiscovery {
     Companion COMPANION = Companion.INSTANCE;
 
+    /** The Moshi of the shared client, which the entities' toString builds their adapters from. */
+    Lazy<com.squareup.moshi.Moshi> lazyClient = l.u(() -> Companion.lazyClient.getValue().served);
+
     AllAppsInfo getAllApps() throws PackageManager.NameNotFoundException;
 
     RunningAppProcesses getRunningProcesses();

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  */
 @Keep
 @JsonClass(generateAdapter = true)
-data class RunningAppProcesses(
+internal data class RunningAppProcesses(
     @Json(name = "runningAppProcesses")
     val runningAppProcesses: List<InstalledApplicationInfo.Process>
 )

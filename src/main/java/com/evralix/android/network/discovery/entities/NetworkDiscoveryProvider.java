@@ -5,6 +5,9 @@ import test.hcesdk.mpay.aj0.l;
 public interface NetworkDiscoveryProvider {
     Companion COMPANION = Companion.INSTANCE;
 
+    /** The shared Moshi that the entities' toString builds their adapters from: the lazy factory's. */
+    com.squareup.moshi.Moshi moshi = ((test.hcesdk.mpay.ka0.a0) Companion.lazyFactory.getValue()).served;
+
     InternetLinkProperties getLinkProperties();
 
     NetworkDiscoveryWifiInfo getWifiInfo();
