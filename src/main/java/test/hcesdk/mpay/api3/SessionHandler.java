@@ -109,6 +109,12 @@ public interface SessionHandler {
 
     default LocalUserProfile user() { return getRecord(); }
 
+    /** The signed-in user's phone number from the stored record; null before a record with one is stored. */
+    default String getPhoneNumber() {
+        LocalUserProfile record = getRecord();
+        return record == null || record.userInfo == null ? null : record.userInfo.phoneNumber;
+    }
+
     /** The refresh token (getSessionId is the session's currency code, which io.TextProvider hands its callers). */
     String getRefreshToken();
 

@@ -18,7 +18,7 @@ import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.service2.WalletService;
 import test.hcesdk.mpay.session5.CardRepository;
 
-public final class WalletServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, WalletService> {
+public final class WalletServiceDefinition extends Lambda<WalletService> implements Function2<Scope, ParametersHolder, WalletService> {
     public static final WalletServiceDefinition INSTANCE = new WalletServiceDefinition();
 
     public WalletServiceDefinition() {

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.ml0.Scope;
 
 import test.hcesdk.mpay.engine.AiEngine;
 
-public final class AiEngineDefinition extends Lambda implements Function2<Scope, ParametersHolder, AiEngine> {
+public final class AiEngineDefinition extends Lambda<AiEngine> implements Function2<Scope, ParametersHolder, AiEngine> {
     public static final AiEngineDefinition INSTANCE = new AiEngineDefinition();
 
     public AiEngineDefinition() {

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.ml0.Scope;
 import test.hcesdk.mpay.account.CmService;
 import test.hcesdk.mpay.auth2.LogoutUserUseCase;
 
-public final class CmDefinition extends Lambda implements Function2<Scope, ParametersHolder, CmService> {
+public final class CmDefinition extends Lambda<CmService> implements Function2<Scope, ParametersHolder, CmService> {
     public static final CmDefinition INSTANCE = new CmDefinition();
 
     public CmDefinition() {

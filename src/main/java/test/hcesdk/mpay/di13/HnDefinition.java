@@ -10,7 +10,7 @@ import test.hcesdk.mpay.ml0.Scope;
 
 import test.hcesdk.mpay.support.HnService;
 
-public final class HnDefinition extends Lambda implements Function2<Scope, ParametersHolder, HnService> {
+public final class HnDefinition extends Lambda<HnService> implements Function2<Scope, ParametersHolder, HnService> {
     public static final HnDefinition INSTANCE = new HnDefinition();
 
     public HnDefinition() {

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.ml0.Scope;
 
 import test.hcesdk.mpay.client.LnClient;
 
-public final class LnClientDefinition extends Lambda implements Function2<Scope, ParametersHolder, LnClient> {
+public final class LnClientDefinition extends Lambda<LnClient> implements Function2<Scope, ParametersHolder, LnClient> {
     public static final LnClientDefinition INSTANCE = new LnClientDefinition();
 
     public LnClientDefinition() {

@@ -10,7 +10,7 @@ import test.hcesdk.mpay.io.DefaultConfig;
 /**
  * Needs nothing from the scope. Each call returns a new DefaultConfig.
  */
-public final class DefaultConfigFactory extends Lambda implements Function2<Scope, ParametersHolder, DefaultConfig> {
+public final class DefaultConfigFactory extends Lambda<DefaultConfig> implements Function2<Scope, ParametersHolder, DefaultConfig> {
     public static final DefaultConfigFactory INSTANCE = new DefaultConfigFactory();
 
     public DefaultConfigFactory() {

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.io.SettingsReader;
 /**
  * Holds no fields. Each call returns a new SettingsReader.
  */
-public final class SettingsReaderFactory extends Lambda implements Function2<Scope, ParametersHolder, SettingsReader> {
+public final class SettingsReaderFactory extends Lambda<SettingsReader> implements Function2<Scope, ParametersHolder, SettingsReader> {
     public static final SettingsReaderFactory INSTANCE = new SettingsReaderFactory();
 
     public SettingsReaderFactory() {

@@ -12,7 +12,7 @@ import test.hcesdk.mpay.io.SettingsWriter;
 /**
  * Holds no fields. Each call returns a new SettingsWriter.
  */
-public final class SettingsWriterFactory extends Lambda implements Function2<Scope, ParametersHolder, SettingsWriter> {
+public final class SettingsWriterFactory extends Lambda<SettingsWriter> implements Function2<Scope, ParametersHolder, SettingsWriter> {
     public static final SettingsWriterFactory INSTANCE = new SettingsWriterFactory();
 
     public SettingsWriterFactory() {

@@ -1,0 +1,4 @@
+package test.hcesdk.mpay.core
+
+/** The type under which the container holds the app's settings. */
+interface AppSettings
