@@ -35,6 +35,8 @@ public final class BackendStore {
         public String deviceId;
         public String pin;
         public int wrongPins;
+        /** whether their sign-in asks for their face (the VIDA challenge) in place of the card PIN */
+        public boolean faceLogin;
         public final Map<String, Object> application = new LinkedHashMap<>();
         public BigDecimal creditLimit = BigDecimal.ZERO;
         public BigDecimal spent = BigDecimal.ZERO;
@@ -181,6 +183,18 @@ public final class BackendStore {
             nextCard.pin = other[5];
             next.cards.add(nextCard);
         }
+        // a customer whose sign-in asks for their face in place of the card PIN
+        Customer face = store.customer("+6281234567894");
+        face.firstName = "Ayu";
+        face.lastName = "Lestari";
+        face.creditLimit = new BigDecimal("5000000");
+        face.application.put("application_status", "APPROVED");
+        face.application.put("stage", "pending");
+        face.pin = "123456";
+        face.faceLogin = true;
+        Card faceCard = new Card("6628");
+        faceCard.pin = "123456";
+        face.cards.add(faceCard);
         // a newcomer who has not applied yet: what the partner reads from the KTP that they photograph
         Customer applicant = store.customer("+6281398765432");
         applicant.firstName = "Rina";

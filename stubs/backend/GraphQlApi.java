@@ -128,8 +128,11 @@ final class GraphQlApi {
                 // A login for a number that no customer has is refused (the app offers to apply).
                 if (customer == null && login) throw new GraphQlError("IDENTIFIER_MISSING", "Identifier is missing");
                 flow.challenges.add("SMSOTP");
-                // The app starts its login flow as "auth_flow".
-                if (customer != null && customer.pin != null && login) {
+                // The app starts its login flow as "auth_flow"; a customer who signs in with their face is asked for it
+                // in place of the card PIN.
+                if (customer != null && customer.faceLogin && login) {
+                    flow.challenges.add("VIDA");
+                } else if (customer != null && customer.pin != null && login) {
                     flow.challenges.add("CardPIN");
                 }
                 return map("challenges", new ArrayList<>(flow.challenges), "token", flow.token);
@@ -195,16 +198,20 @@ final class GraphQlApi {
                     throw new GraphQlError("PIN_NOT_SET", "no card PIN is set");
                 }
                 if (customer.wrongPins >= BackendStore.MAX_WRONG_PINS) {
-                    throw new GraphQlError("MAX_ATTEMPTS_EXCEEDED", "card PIN is blocked");
+                    GraphQlError blocked = new GraphQlError("MAX_ATTEMPTS_EXCEEDED", "card PIN is blocked");
+                    // the flow's token comes with the error, and no challenge is left to solve
+                    blocked.partial = map("challenges", new ArrayList<>(), "token", flow.token);
+                    throw blocked;
                 }
                 // a vault alias (VGS Collect's) is revealed, as the vault's outbound route does
                 String pinAlias = String.valueOf(input.get("pinAlias"));
                 if (!customer.pin.equals(store.vault.getOrDefault(pinAlias, pinAlias))) {
                     customer.wrongPins++;
-                    GraphQlError wrong = new GraphQlError(customer.wrongPins >= BackendStore.MAX_WRONG_PINS ? "MAX_ATTEMPTS_EXCEEDED" : "INVALID_PIN",
-                            "wrong card PIN");
-                    // The flow goes on: its token and challenges come with the error.
-                    wrong.partial = map("challenges", new ArrayList<>(flow.challenges), "token", flow.token);
+                    boolean last = customer.wrongPins >= BackendStore.MAX_WRONG_PINS;
+                    GraphQlError wrong = new GraphQlError(last ? "MAX_ATTEMPTS_EXCEEDED" : "INVALID_PIN", "wrong card PIN");
+                    // The flow's token comes with the error; its challenges too while another PIN may be tried,
+                    // none once the last allowed one was wrong (the app reads challenges there as a solved step).
+                    wrong.partial = map("challenges", last ? new ArrayList<>() : new ArrayList<>(flow.challenges), "token", flow.token);
                     throw wrong;
                 }
                 customer.wrongPins = 0;

@@ -347,6 +347,8 @@ final class RestApi {
                     return error(404, 404, "Card not found", parts[1]);
                 }
                 card.pin = pin;
+                // the card PIN is one PIN: the lock and the log-in check it too
+                customer.pin = pin;
             }
             return ok(map("success", true));
         }
@@ -355,13 +357,15 @@ final class RestApi {
             return ok(map("pin_set", customer.pin != null));
         }
         if (path.equals("auth/pin_unlock")) {
+            // too many attempts is HTTP 429, a PIN that does not match error code 2 (as the app's unlock reads them)
             if (customer.wrongPins >= BackendStore.MAX_WRONG_PINS) {
-                return error(423, 423, "PIN blocked", "too many wrong PINs");
+                return error(429, 429, "PIN blocked", "too many wrong PINs");
             }
             // the card-PIN lock sends the vault's alias of the typed PIN (VGS Collect's), revealed as the vault does
             if (customer.pin == null || !customer.pin.equals(store.vault.getOrDefault(text(body, "pin"), text(body, "pin")))) {
                 customer.wrongPins++;
-                return error(401, 401, "Invalid PIN", "wrong PIN");
+                return customer.wrongPins >= BackendStore.MAX_WRONG_PINS ? error(429, 429, "PIN blocked", "too many wrong PINs")
+                        : error(400, 2, "Invalid PIN", "wrong PIN");
             }
             customer.wrongPins = 0;
             return ok(map("success", true));

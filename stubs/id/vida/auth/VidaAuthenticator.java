@@ -1,9 +1,10 @@
 // Stand-in for the VIDA authentication SDK's VidaAuthenticator (face authentication of a sign-in's
 // auth event), which can't be had here: the SDK's class in the first commit
 // (src/main/java/id/vida/auth/VidaAuthenticator.java) is a native shell (NativeLoader and native
-// methods), which this shadows and no build list names. There is no camera or face matching here: the
-// session answers at once, on the calling thread, that the face of the request's auth event was
-// taken; the back end checks the event when the sign-in flow's VIDA challenge is solved with it.
+// methods), which this shadows and no build list names. The SDK works only under its licence: a session
+// asks the licence server (its stand-in, id.idi.faceliveness.LicenseServer, always refuses), and the
+// refusal ends the session with the licence's error, as the listener hears the server (on the main thread).
+// There is no camera or face matching here.
 package id.vida.auth;
 
 import android.app.Activity;
@@ -13,9 +14,12 @@ import id.vida.auth.listeners.AuthenticationStatusListener;
 import id.vida.base.ProcessState;
 import id.vida.base.utils.VIDAException;
 
+import id.idi.faceliveness.LicenseServer;
+import id.vida.base.dto.ValidateResponseDTO;
+import id.vida.base.listeners.OnInitStatusListener;
+
 import java.lang.ref.WeakReference;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class VidaAuthenticator {
@@ -29,12 +33,17 @@ public final class VidaAuthenticator {
             listener.onError(1, "no activity or auth event to authenticate");
             return;
         }
-        listener.onStateChanged(ProcessState.Started);
-        listener.onStateChanged(ProcessState.Finished);
-        try {
-            listener.onSuccess(new JSONObject().put("authEventID", authEventId));
-        } catch (JSONException e) {
-            listener.onError(2, e.getMessage());
-        }
+        LicenseServer.validate(null, null, new OnInitStatusListener() {
+            @Override
+            public void onSuccess(ValidateResponseDTO validateResponseDTO) {
+                listener.onStateChanged(ProcessState.Started);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMesage) {
+                listener.onStateChanged(ProcessState.Finished);
+                listener.onError(errorCode, errorMesage);
+            }
+        });
     }
 }

@@ -79,8 +79,8 @@ public class AccountJobsTest {
         assertTrue(dialog, dialog.contains("Do you want to log out of the app?"));
         String splash = StartRunner.step("press:Log out");
         assertTrue(splash, splash.contains("I already have an account"));
-        StartRunner.step("relaunch");
-        String again = StartRunner.step("press:Proceed");
+        // the data disclosure, accepted, shows no more
+        String again = StartRunner.step("relaunch");
         assertTrue(again, again.contains("I already have an account") && !again.contains("Enter your card PIN"));
     }
 
@@ -106,7 +106,6 @@ public class AccountJobsTest {
         StartRunner.logIn();
         StartRunner.step("push:click_action=https://app.company.example/welcome-call&title=Welcome call&body=Your call is ready");
         StartRunner.step("notification:Welcome call");
-        StartRunner.step("press:Proceed");
         StartRunner.step("type:VGS_EDITTEXT_PIN=123456");
         StartRunner.step("allow:CAMERA");
         String call = StartRunner.step("allow:RECORD_AUDIO");

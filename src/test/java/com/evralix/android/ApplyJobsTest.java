@@ -67,8 +67,7 @@ public class ApplyJobsTest {
         StartRunner.start();
         String[] logIn = StartRunner.LOG_IN.replace("81234567890", number).split(";");
         for (int n = 0; n < 6; n++) StartRunner.step(logIn[n]);
-        StartRunner.step("relaunch");
-        return StartRunner.step("press:Proceed");
+        return StartRunner.step("relaunch");
     }
 
     @Test
@@ -132,7 +131,6 @@ public class ApplyJobsTest {
         StartRunner.step("press:Continue");
         StartRunner.step("sms:");
         StartRunner.step("relaunch");
-        StartRunner.step("press:Proceed");
         StartRunner.step("press:Forgot card pin");
         String review = StartRunner.step("press:Proceed");
         assertTrue(review, review.contains("Application in review"));

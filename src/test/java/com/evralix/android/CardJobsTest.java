@@ -60,7 +60,6 @@ public class CardJobsTest {
         StartRunner.logIn("81234567893");
         StartRunner.step("push:click_action=https://app.company.example/card/activation?code=EVX-80512-3391&title=Activate your card&body=Use your card today");
         StartRunner.step("notification:Activate your card");
-        StartRunner.step("press:Proceed");
         String screen = StartRunner.step("type:VGS_EDITTEXT_PIN=123456");
         assertTrue(screen, screen.contains("Your card is active"));
         assertEquals("ACTIVE", StartRunner.backend.store.find("+6281234567893").cards.get(0).status);

@@ -148,6 +148,8 @@ class BiometricLockScreenViewModel(
     private fun onUnlocked() {
         viewModelScope.launch {
             attemptCounter.recordAttempt(authRepository.getAttempts() + 1)
+            // the unlocked session is active again, so the idle timeout locks it again
+            authRepository.setLoggedIn(true)
             // Navigate to the intended destination or fallback
             if (destinationRoute.isNullOrBlank()) {
                 val onNavigateSdk = unlockStatusSource.routeCmd()

@@ -34,7 +34,8 @@ suspend fun CardPinLockViewModel.onVgsSuccess(token: String) {
                         )
                     )
 
-                    // attemptCount is not reset on success.
+                    // attemptCount is not reset on success. The unlocked session is active again, so the idle timeout locks it again.
+                    sessionManager.setLoggedIn(true)
                     navigateToNextStep()
                 }
 

@@ -18,6 +18,7 @@ import test.hcesdk.mpay.io.HttpClient
 import test.hcesdk.mpay.logging.Logger as Logger2
 import test.hcesdk.mpay.provider.SdkConfigProvider
 import test.hcesdk.mpay.resources.StringResources
+import test.hcesdk.mpay.screens.ScreenNames
 
 /**
  * The initial state takes its country code from prefixProvider once, when the view model is
@@ -43,8 +44,8 @@ class MfaLoginMobileNumberViewModel(
     }
 
     fun showUnknownNumberDialog() {
-        // The dialog actions capture this view model. Confirm resubmits the number still held in
-        // state, and dismiss clears it through clearInput.
+        // The dialog actions capture this view model. Confirm opens the card application (the
+        // splash's Apply for a card route), and dismiss clears the number through clearInput.
         val dialog = this
         stateHolder.value = currentState.copy(
             isLoading = false,
@@ -56,7 +57,7 @@ class MfaLoginMobileNumberViewModel(
                 confirmAction = DialogDataAction(
                     textResId = StringResources.apply_button_apply_for_card,
                     onClick = {
-                        dialog.submitMobileNumber()
+                        dialog.setEvent(LoginEvent.LoginNavigation(ScreenNames.PreApplyWarningScreen.route))
                     }
                 ),
                 dismissAction = DialogDataAction(

@@ -41,6 +41,7 @@ class PaymentUseCase(
     @Volatile private var region: String? = null
     @Volatile private var record: LocalUserProfile? = null
     @Volatile private var loggedIn = false
+    @Volatile private var dataDisclaimerAccepted = false
     @Volatile private var remembered = false
     @Volatile private var started = false
     @Volatile private var attempts = 0
@@ -61,8 +62,10 @@ class PaymentUseCase(
 
     override fun isLoggedIn(): Boolean = loggedIn
 
+    /** The data disclosure's Proceed (AppStartUseCaseImpl.startRoute) sets it: the disclosure is accepted from then on. */
     override fun setLoggedIn(loggedIn: Boolean) {
         this.loggedIn = loggedIn
+        if (loggedIn) dataDisclaimerAccepted = true
     }
 
     override fun setOnIdle(onIdle: () -> Unit) {
@@ -130,8 +133,8 @@ class PaymentUseCase(
         this.remembered = remembered
     }
 
-    /** Nothing in the app records an acceptance of the data disclaimer. */
-    override fun hasAcceptedDataDisclaimer(): Boolean = false
+    /** Whether the data disclosure's Proceed was pressed (setLoggedIn(true)); locking and logging out keep it. */
+    override fun hasAcceptedDataDisclaimer(): Boolean = dataDisclaimerAccepted
 
     override fun getRecord(): LocalUserProfile? = record
 
