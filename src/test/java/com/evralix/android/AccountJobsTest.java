@@ -27,7 +27,7 @@ public class AccountJobsTest {
         StartRunner.stopBackend();
     }
 
-    /** Lock (job 5): left alone past the app's three-minute idle timeout, the app locks; the card PIN opens the home again. */
+    /** Lock (job 5): left alone past the app's three-minute idle timeout, the app locks; the card PIN opens the home again, and it locks again. */
     @Test
     public void leftAloneTheAppLocksAndTheCardPinUnlocksIt() {
         StartRunner.logIn();
@@ -36,6 +36,26 @@ public class AccountJobsTest {
         assertTrue(lock, lock.contains("Enter your card PIN"));
         String home = StartRunner.step("type:VGS_EDITTEXT_PIN=123456");
         assertTrue(home, home.contains("Available to spend"));
+        String again = StartRunner.step("wait:190");
+        assertTrue(again, again.contains("Enter your card PIN") && !again.contains("Available to spend"));
+    }
+
+    /**
+     * A wrong card PIN on the lock (job 5) says so under the PIN and keeps the lock; the third brings the wrong-PIN
+     * dialog, whose Proceed opens the face lock, and the face check (behind the VIDA licence, which its server refuses) keeps it.
+     */
+    @Test
+    public void wrongPinsKeepTheLockAndTheThirdOpensTheFaceLockWhichStaysLocked() {
+        StartRunner.logIn();
+        StartRunner.step("press:Menu");
+        StartRunner.step("wait:185");
+        String wrong = StartRunner.step("type:VGS_EDITTEXT_PIN=999999");
+        assertTrue(wrong, wrong.contains("Forgot card pin") && !wrong.contains("Dialog"));
+        StartRunner.step("type:VGS_EDITTEXT_PIN=999998");
+        String dialog = StartRunner.step("type:VGS_EDITTEXT_PIN=999997");
+        assertTrue(dialog, dialog.contains("Dialog") && dialog.contains("The card PIN is wrong."));
+        String face = StartRunner.step("press:Proceed");
+        assertTrue(face, face.contains("Access my account") && face.contains("Face authentication error") && !face.contains("Available to spend"));
     }
 
     /**
@@ -51,6 +71,9 @@ public class AccountJobsTest {
         assertTrue(lock, lock.contains("Access my account") && lock.contains("biometric prompt: Confirm biometrics"));
         String home = StartRunner.step("biometric:");
         assertTrue(home, home.contains("Available to spend"));
+        StartRunner.step("press:Home");
+        String again = StartRunner.step("wait:190");
+        assertTrue(again, again.contains("biometric prompt: Confirm biometrics"));
     }
 
     /**

@@ -62,6 +62,21 @@ public class ApplyJobsTest {
         assertTrue(register, register.contains("Enter whatsapp number"));
     }
 
+    /**
+     * The face lock's face check is the VIDA SDK's, behind its licence, whose server refuses it: the job begins behind
+     * it, where the face lock goes on after a verified face (its next command on the command bus).
+     */
+    private static String pastTheFaceCheck() throws InterruptedException {
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
+        test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase next = koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase.class), null, null);
+        Object command = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> next.getDestinationAfterPassEsignScreen(continuation));
+        ((test.hcesdk.mpay.command.CommandBus) koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                test.hcesdk.mpay.command.CommandBus.class), null, null)).dispatch((test.hcesdk.mpay.command.Command) command);
+        return StartRunner.step("wait:1");
+    }
+
     /** The seeded applicant logs in (they have no card PIN: the log-in ends after the SMS code) and opens the app again. */
     private static String resume(String number) {
         StartRunner.start();
@@ -91,9 +106,10 @@ public class ApplyJobsTest {
     }
 
     @Test
-    public void theApprovedApplicantAcceptsTheOfferAndSetsTheCardPin() {
+    public void theApprovedApplicantAcceptsTheOfferAndSetsTheCardPin() throws Exception {
         assertTrue(resume("81398765434"), StartRunner.step("press:Forgot card pin").contains("verify your identity again"));
-        String approved = StartRunner.step("press:Proceed");
+        StartRunner.step("press:Proceed");
+        String approved = pastTheFaceCheck();
         assertTrue(approved, approved.contains("Congratulations, you are approved!") && approved.contains("Rp15.000.000"));
         StartRunner.step("press:View agreement");
         StartRunner.step("scroll:PdfViewerView");
@@ -120,10 +136,11 @@ public class ApplyJobsTest {
      * its screen.
      */
     @Test
-    public void theDeclinedAndTheReviewedApplicantsSeeTheirOutcome() {
+    public void theDeclinedAndTheReviewedApplicantsSeeTheirOutcome() throws Exception {
         resume("81398765435");
         StartRunner.step("press:Forgot card pin");
-        assertTrue(StartRunner.step("press:Proceed").contains("We can't offer you a card right now"));
+        StartRunner.step("press:Proceed");
+        assertTrue(pastTheFaceCheck().contains("We can't offer you a card right now"));
         assertTrue(StartRunner.step("press:Close").contains("I already have an account"));
         assertEquals("CANCELLED", StartRunner.backend.store.find("+6281398765435").application.get("application_status"));
         StartRunner.step("press:I already have an account");
@@ -132,7 +149,8 @@ public class ApplyJobsTest {
         StartRunner.step("sms:");
         StartRunner.step("relaunch");
         StartRunner.step("press:Forgot card pin");
-        String review = StartRunner.step("press:Proceed");
+        StartRunner.step("press:Proceed");
+        String review = pastTheFaceCheck();
         assertTrue(review, review.contains("Application in review"));
         StartRunner.backend.store.find("+6281398765436").application.put("application_status", "WAITLIST");
         // the poll's decision waits behind the resume snackbar (4 s on the real clock; wait:1 gives up to a second)
@@ -171,8 +189,7 @@ public class ApplyJobsTest {
         StartRunner.step("type:+62=81398765433");
         StartRunner.step("press:Continue");
         StartRunner.step("sms:");
-        StartRunner.step("relaunch");
-        String[][] steps = {{"press:Proceed", "What is your postal code?"}, {"type:=12190", "12190"},
+        String[][] steps = {{"relaunch", "What is your postal code?"}, {"type:=12190", "12190"},
                 {"press:Continue", "What is your mother's maiden name?"}, {"type:=Siti", "Siti"},
                 {"press:Continue", "What is your marital status?"}, {"press:Single", "Number of dependents"},
                 {"press:None", "What is your highest education level?"}, {"press:Bachelor", "Turn on notifications"},

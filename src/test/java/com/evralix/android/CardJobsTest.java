@@ -76,6 +76,17 @@ public class CardJobsTest {
         // the PIN page pops back to the menu with its result, which the menu tells
         String menu = StartRunner.step("wait:1");
         assertTrue(menu, menu.contains("Text \"Legal information\"") && menu.contains("Text \"Card PIN updated\""));
+        // the card PIN is one PIN: the lock refuses the old one and opens with the new one
+        try {
+            StartRunner.step("wait:185");
+            String refused = StartRunner.step("type:VGS_EDITTEXT_PIN=123456");
+            assertTrue(refused, refused.contains("Forgot card pin"));
+            String home = StartRunner.step("type:VGS_EDITTEXT_PIN=135790");
+            assertTrue(home, home.contains("Available to spend"));
+        } finally {
+            StartRunner.backend.store.find("+6281234567890").pin = "123456";
+            StartRunner.backend.store.find("+6281234567890").cards.get(0).pin = "123456";
+        }
     }
 
     @Test

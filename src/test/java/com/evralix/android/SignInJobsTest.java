@@ -43,6 +43,52 @@ public class SignInJobsTest {
         // The push token that the app start registers leaves the log-in's number, which its SMS code is solved for.
         SessionHandler session = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SessionHandler.class), null, null);
         assertEquals("+6281234567890", session.getUserId());
+        // the data disclosure, accepted on the way in, shows no more: opened again, the app asks for the card PIN
+        String again = StartRunner.step("relaunch");
+        assertTrue(again, again.contains("Enter your card PIN") && !again.contains("Data disclosure"));
+    }
+
+    /** Three wrong card PINs at log-in: the first two are refused under the PIN, the last allowed one brings the wrong-PIN dialog. */
+    @Test
+    public void wrongCardPinsAtLogInAreRefusedAndTheLastAllowedOneShowsTheDialog() {
+        StartRunner.start();
+        for (String s : StartRunner.LOG_IN.replace("81234567890", "81234567891").split(";")) {
+            if (s.startsWith("type:VGS")) break;
+            StartRunner.step(s);
+        }
+        try {
+            String wrong = StartRunner.step("type:VGS_EDITTEXT_PIN=111111");
+            assertTrue(wrong, wrong.contains("Enter the 6-digit PIN of your card.") && !wrong.contains("Dialog"));
+            StartRunner.step("type:VGS_EDITTEXT_PIN=222222");
+            String last = StartRunner.step("type:VGS_EDITTEXT_PIN=333333");
+            assertTrue(last, last.contains("Dialog") && last.contains("The card PIN is wrong."));
+        } finally {
+            StartRunner.backend.store.find("+6281234567891").wrongPins = 0;
+        }
+    }
+
+    /** Log in with the face: the seeded customer whose sign-in asks for it takes a selfie, and the VIDA licence's server refuses the scan. */
+    @Test
+    public void theFaceLogInRunsUpToTheLicenceRefusal() {
+        StartRunner.start();
+        for (String s : StartRunner.LOG_IN.replace("81234567890", "81234567894").split(";")) {
+            if (s.startsWith("type:VGS")) break;
+            StartRunner.step(s);
+        }
+        StartRunner.step("press:Take a selfie");
+        String refused = StartRunner.step("allow:CAMERA");
+        assertTrue(refused, refused.contains("Face authentication error") && !refused.contains("Available to spend"));
+    }
+
+    /** A number the back end doesn't know: the dialog's Apply for a card opens the card application. */
+    @Test
+    public void anUnknownNumbersApplyForACardOpensTheApplication() {
+        StartRunner.start();
+        for (String s : "press:Proceed;press:I already have an account;press:Proceed;type:+62=81355550000;press:Continue".split(";")) {
+            StartRunner.step(s);
+        }
+        String apply = StartRunner.step("press:Apply for a card");
+        assertTrue(apply, apply.contains("Before you apply"));
     }
 
     /** Starts the program and goes through README's log-in up to the SMS code's screen. */

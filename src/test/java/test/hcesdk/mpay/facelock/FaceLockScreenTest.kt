@@ -20,10 +20,12 @@ import test.hcesdk.mpay.auth2.FaceBiometricVerifierUseCase
 import test.hcesdk.mpay.auth2.LogoutUserUseCase
 import test.hcesdk.mpay.auth2.ScheduleService
 import test.hcesdk.mpay.cp.NavigationActions
+import test.hcesdk.mpay.dialog.Dialog2
 import test.hcesdk.mpay.navigation.AuthChallenge
 import test.hcesdk.mpay.navigation.Destination
 import test.hcesdk.mpay.onboarding.FlowController
 import test.hcesdk.mpay.provider.DefaultSdkConfigProvider
+import test.hcesdk.mpay.resources.StringResources
 
 /**
  * The face lock screen as the auth graph opens it (job 5): entering runs the view model's entry step
@@ -80,9 +82,9 @@ class FaceLockScreenTest {
         screen.dispose()
     }
 
-    /** Unlock with the face (job 5): the scan of the view model's auth event (the VIDA SDK's stand-in) is verified and opens the locked screen. */
+    /** Unlock with the face (job 5): the scan of the view model's auth event needs the VIDA SDK's licence, which its server refuses: the lock stays. */
     @Test
-    fun onTheScreenTheFaceScanOfTheEventOpensTheLockedScreen() {
+    fun onTheScreenTheFaceScanOfTheEventIsRefusedAndTheLockStays() {
         val verified = mutableListOf<String>()
         val viewModel = FaceLockViewModel(
             DefaultSdkConfigProvider(),
@@ -109,9 +111,10 @@ class FaceLockScreenTest {
         val screen = ComposeScreen { composer ->
             FaceLockScreen.showLockScreen(viewModel, { navigated += it.token }, composer as test.hcesdk.mpay.runtime.Composer, 0)
         }.provide(LocalContext, activity).start()
-        settle { navigated.isNotEmpty() }
-        assertEquals(listOf("event-7"), verified)
-        assertEquals(listOf("main-home"), navigated)
+        settle { viewModel.state.dialogData != null }
+        assertEquals(StringResources.global_dialog_header_face_authentication_error, (viewModel.state.dialogData as Dialog2.NormalDialog).titleResId)
+        assertEquals(listOf<String>(), verified)
+        assertEquals(listOf<String>(), navigated)
         screen.dispose()
     }
 }

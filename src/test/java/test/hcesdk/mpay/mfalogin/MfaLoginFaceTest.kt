@@ -42,8 +42,8 @@ import test.hcesdk.mpay.routing.AuthChallenge
 /**
  * Log in (job 3) with the face: on the face step of the MFA log-in (the "mfa-login-face" route's
  * container, its view model from di6's module), "Take a selfie" asks for the camera, then for the
- * sign-in flow's VIDA challenge; the VIDA face scan (its stand-in) answers for the challenge's auth
- * event, and the solved challenge sends the flow's next step on the command bus.
+ * sign-in flow's VIDA challenge; the VIDA face scan of the challenge's auth event works only under the
+ * SDK's licence, which its server (the stand-in) refuses: the face error dialog shows and no step follows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -114,13 +114,14 @@ class MfaLoginFaceTest {
     }
 
     @Test
-    fun takeASelfieSolvesTheFlowsFaceChallengeAndOpensItsNextStep() {
+    fun takeASelfieAsksTheFaceScanWhichTheLicenceRefuses() {
         val (screen, selfie) = openFaceStep()
         screen.click(selfie)
-        await { routes.isNotEmpty() }
-        // the face challenge was asked for and solved: the flow goes on at its card-PIN step
-        assertEquals("mfa-login-pin", (routes.single() as AuthChallenge).route)
-        assertEquals(listOf("Login Success {flow=face_login, auth_type=1}"), events)
+        val error = activity.getString(StringResources.global_dialog_header_face_authentication_error)
+        await { error in screen.texts() }
+        // the face challenge was asked for, and the refused scan solves nothing
+        assertTrue(routes.isEmpty())
+        assertTrue(events.none { it.startsWith("Login Success") })
         screen.dispose()
     }
 
