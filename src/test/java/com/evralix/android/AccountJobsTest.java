@@ -27,7 +27,7 @@ public class AccountJobsTest {
         StartRunner.stopBackend();
     }
 
-    /** Lock (job 5): left alone past the app's three-minute idle timeout, the app locks; the card PIN opens the home again. */
+    /** Lock (job 5): left alone past the app's three-minute idle timeout, the app locks; the card PIN opens the home again, and it locks again. */
     @Test
     public void leftAloneTheAppLocksAndTheCardPinUnlocksIt() {
         StartRunner.logIn();
@@ -36,6 +36,26 @@ public class AccountJobsTest {
         assertTrue(lock, lock.contains("Enter your card PIN"));
         String home = StartRunner.step("type:VGS_EDITTEXT_PIN=123456");
         assertTrue(home, home.contains("Available to spend"));
+        String again = StartRunner.step("wait:190");
+        assertTrue(again, again.contains("Enter your card PIN") && !again.contains("Available to spend"));
+    }
+
+    /**
+     * A wrong card PIN on the lock (job 5) says so under the PIN and keeps the lock; the third brings the wrong-PIN
+     * dialog, whose Proceed opens the face lock, and the face check (behind the VIDA licence, which its server refuses) keeps it.
+     */
+    @Test
+    public void wrongPinsKeepTheLockAndTheThirdOpensTheFaceLockWhichStaysLocked() {
+        StartRunner.logIn();
+        StartRunner.step("press:Menu");
+        StartRunner.step("wait:185");
+        String wrong = StartRunner.step("type:VGS_EDITTEXT_PIN=999999");
+        assertTrue(wrong, wrong.contains("Forgot card pin") && !wrong.contains("Dialog"));
+        StartRunner.step("type:VGS_EDITTEXT_PIN=999998");
+        String dialog = StartRunner.step("type:VGS_EDITTEXT_PIN=999997");
+        assertTrue(dialog, dialog.contains("Dialog") && dialog.contains("The card PIN is wrong."));
+        String face = StartRunner.step("press:Proceed");
+        assertTrue(face, face.contains("Access my account") && face.contains("Face authentication error") && !face.contains("Available to spend"));
     }
 
     /**
@@ -51,6 +71,9 @@ public class AccountJobsTest {
         assertTrue(lock, lock.contains("Access my account") && lock.contains("biometric prompt: Confirm biometrics"));
         String home = StartRunner.step("biometric:");
         assertTrue(home, home.contains("Available to spend"));
+        StartRunner.step("press:Home");
+        String again = StartRunner.step("wait:190");
+        assertTrue(again, again.contains("biometric prompt: Confirm biometrics"));
     }
 
     /**
@@ -97,8 +120,8 @@ public class AccountJobsTest {
         assertTrue(dialog, dialog.contains("Do you want to log out of the app?"));
         String splash = StartRunner.step("press:Log out");
         assertTrue(splash, splash.contains("I already have an account"));
-        StartRunner.step("relaunch");
-        String again = StartRunner.step("press:Proceed");
+        // the data disclosure, accepted, shows no more
+        String again = StartRunner.step("relaunch");
         assertTrue(again, again.contains("I already have an account") && !again.contains("Enter your card PIN"));
     }
 
@@ -124,7 +147,6 @@ public class AccountJobsTest {
         StartRunner.logIn();
         StartRunner.step("push:click_action=https://app.company.example/welcome-call&title=Welcome call&body=Your call is ready");
         StartRunner.step("notification:Welcome call");
-        StartRunner.step("press:Proceed");
         StartRunner.step("type:VGS_EDITTEXT_PIN=123456");
         StartRunner.step("allow:CAMERA");
         String call = StartRunner.step("allow:RECORD_AUDIO");
