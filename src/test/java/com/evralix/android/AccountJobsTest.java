@@ -48,7 +48,7 @@ public class AccountJobsTest {
         StartRunner.step("biometric:");
         StartRunner.step("press:Menu");
         String lock = StartRunner.step("wait:185");
-        assertTrue(lock, lock.contains("Access my account") && lock.contains("biometric prompt: Confirm biometrics"));
+        assertTrue(lock, lock.contains("Access my account") && lock.contains("biometric prompt: Confirm biometrics / Unlock the app with your fingerprint or face / Touch the"));
         String home = StartRunner.step("biometric:");
         assertTrue(home, home.contains("Available to spend"));
     }
@@ -89,7 +89,7 @@ public class AccountJobsTest {
     public void theCodeSentToTheNewNumberChangesTheMobileNumber() {
         StartRunner.logIn("81234567891");
         String guid = StartRunner.backend.store.find("+6281234567891").guid;
-        for (String s : "press:Menu;press:Account information;press:WhatsApp number;type:+62=81299990001;press:Send otp whatsapp;sms:".split(";")) {
+        for (String s : "press:Menu;press:Account information;press:WhatsApp number;type:+62=81299990001;press:Send code via WhatsApp;sms:".split(";")) {
             StartRunner.step(s);
         }
         String info = StartRunner.step("wait:1");

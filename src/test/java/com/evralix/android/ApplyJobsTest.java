@@ -59,7 +59,7 @@ public class ApplyJobsTest {
         terms = StartRunner.step("scroll:PdfViewerView");
         assertTrue(terms, terms.contains("Button \"Accept\"\n"));
         String register = StartRunner.step("press:Accept");
-        assertTrue(register, register.contains("Enter whatsapp number"));
+        assertTrue(register, register.contains("Enter your WhatsApp number"));
     }
 
     /** The seeded applicant logs in (they have no card PIN: the log-in ends after the SMS code) and opens the app again. */
@@ -136,18 +136,21 @@ public class ApplyJobsTest {
         StartRunner.step("press:Forgot card pin");
         String review = StartRunner.step("press:Proceed");
         assertTrue(review, review.contains("Application in review"));
+        String longer = StartRunner.step("wait:21");
+        assertTrue(longer, longer.contains("Reviewing your application is taking longer than usual."));
         StartRunner.backend.store.find("+6281398765436").application.put("application_status", "WAITLIST");
         // the poll's decision waits behind the resume snackbar (4 s on the real clock; wait:1 gives up to a second)
         String waitlisted = "";
         for (int n = 0; n < 5; n++) waitlisted = StartRunner.step("wait:1");
-        assertTrue(waitlisted, waitlisted.contains("Waitlisted image") && waitlisted.contains("Close"));
+        assertTrue(waitlisted, waitlisted.contains("Waitlisted image") && waitlisted.contains("Close")
+                && waitlisted.contains("You are on our waiting list"));
     }
 
     @Test
     public void aNewcomersKtpIsReadAndTheLicenceServerRefusesTheLivenessCheck() throws Exception {
         toTheRegistration();
         StartRunner.step("type:+62=81398765432");
-        String code = StartRunner.step("press:Send otp whatsapp");
+        String code = StartRunner.step("press:Send code via WhatsApp");
         assertTrue(code, code.contains("Enter the verification code"));
         String identity = StartRunner.step("sms:");
         assertTrue(identity, identity.contains("Verify your identity"));
@@ -178,7 +181,8 @@ public class ApplyJobsTest {
                 {"press:Continue", "What is your mother's maiden name?"}, {"type:=Siti", "Siti"},
                 {"press:Continue", "What is your marital status?"}, {"press:Single", "Number of dependents"},
                 {"press:None", "What is your highest education level?"}, {"press:Bachelor", "Turn on notifications"},
-                {"press:Skip", "Source of income"}, {"press:Salary", "Monthly income"}, {"type:=8000000", "Rp8000000"},
+                {"press:Skip", "Source of income"}, {"press:Salary", "Monthly income"}, {"type:=2500000", "Rp2500000"},
+                {"press:Continue", "Your monthly income must be at least Rp3.000.000."}, {"type:=8000000", "Rp8000000"},
                 {"press:Continue", "What is the name of your company?"}, {"type:=Tokopedia", "Tokopedia"},
                 {"press:Continue", "Scan payslip"}, {"press:Scan payslip", "Progress"}, {"allow:CAMERA", "shutter"}};
         for (String[] step : steps) {

@@ -84,6 +84,6 @@ public class CardJobsTest {
         String home = StartRunner.logIn("81234567892");
         assertTrue(home, home.contains("Replace your card"));
         String screen = StartRunner.step("press:Continue");
-        assertTrue(screen, screen.contains("Set pin"));
+        assertTrue(screen, screen.contains("Set your new card PIN"));
     }
 }

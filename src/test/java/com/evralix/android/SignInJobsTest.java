@@ -88,7 +88,7 @@ public class SignInJobsTest {
         System.setProperty("app.growthbook.features", "ss-2980-fe-otp-autofill-update-phone");
         try {
             StartRunner.logIn("81234567891");
-            for (String s : "press:Menu;press:Account information;press:WhatsApp number;type:+62=81299990001;press:Send otp whatsapp;wait:61".split(";")) {
+            for (String s : "press:Menu;press:Account information;press:WhatsApp number;type:+62=81299990001;press:Send code via WhatsApp;wait:61".split(";")) {
                 StartRunner.step(s);
             }
             Object first = StartRunner.backend.store.lastOtp("+6281299990001");

@@ -378,7 +378,10 @@ public class StartRunner {
                 .append(intent.getDataString() == null ? "" : " " + intent.getDataString()).append(')');
         leftToSystem.clear();
         android.hardware.biometrics.BiometricPrompt prompt = org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt();
-        if (prompt != null) out.append("\n(the system's biometric prompt: ").append(prompt.getTitle()).append(')');
+        // The prompt's title, then its subtitle and description as the system shows them below it.
+        if (prompt != null) out.append("\n(the system's biometric prompt: ").append(prompt.getTitle())
+                .append(prompt.getSubtitle() == null ? "" : " / " + prompt.getSubtitle())
+                .append(prompt.getDescription() == null ? "" : " / " + prompt.getDescription()).append(')');
         // A file handed to the system's download manager (a statement's), by its link and the name it is saved under.
         org.robolectric.shadows.ShadowDownloadManager downloads = shadowOf((android.app.DownloadManager)
                 RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE));

@@ -43,7 +43,7 @@ public class StartTest {
         StartRunner.step("press:Proceed");
         StartRunner.step("press:I already have an account");
         String screen = StartRunner.step("press:Proceed");
-        assertTrue(screen, screen.contains("Enter whatsapp number"));
+        assertTrue(screen, screen.contains("Enter your WhatsApp number"));
         assertTrue(screen, screen.contains("Field \"+62\""));
     }
 }

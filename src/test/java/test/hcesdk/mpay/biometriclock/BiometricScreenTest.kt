@@ -39,7 +39,7 @@ class BiometricScreenTest {
         pressed.clear()
         val applying = show(BiometricLockState(null, true, true))
         assertFalse(applying.print(), "Log out" in applying.texts())
-        applying.click("Biometric continue")
+        applying.click("Continue my application")
         assertEquals(listOf("unlock"), pressed)
         applying.dispose()
     }

@@ -124,7 +124,7 @@ class KycConsentTest {
         val photo = folder.newFile("ktp.png").apply { javax.imageio.ImageIO.write(BufferedImage(320, 200, BufferedImage.TYPE_INT_RGB), "png", this) }
         show(photo) { screen ->
             test.hcesdk.mpay.runUntil(screen) { routes.isNotEmpty() }
-            assertTrue(screen.print(), "Checkpoint" in screen.texts())
+            assertTrue(screen.print(), "Your progress is saved. Continue with the next step." in screen.texts())
         }
         assertEquals(listOf<Command>(KycRoutes.LivenessRoutes.INSTANCE), routes)
         assertEquals(listOf("3174012345678901", "SARI WULANDARI", "17-08-1990", "JAKARTA SELATAN", "JL. JEND. SUDIRMAN KAV. 52", null),

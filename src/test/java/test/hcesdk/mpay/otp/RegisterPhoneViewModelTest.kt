@@ -148,9 +148,9 @@ class RegisterPhoneViewModelTest {
         }.provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
             .provide(LocalViewModelStoreOwner.local, activity).start()
         println(screen.print())
-        assertTrue(screen.print(), screen.texts().contains("Enter whatsapp number"))
+        assertTrue(screen.print(), screen.texts().contains("Enter your WhatsApp number"))
         screen.type("mobile-number-text-field", "81299990000")
-        screen.click("Send otp whatsapp")
+        screen.click("Send code via WhatsApp")
         waitFor { routes.isNotEmpty() }
         val otp = backend.store.lastOtp("+6281299990000")
         assertEquals(listOf("register-otp?referenceCode=${otp.reference}&phoneNumber=81299990000"), routes)

@@ -123,7 +123,7 @@ class StatementDetailTest {
         runBlocking { backend.signIn() }
         val screen = show("no-such-statement", false, AppNavController(activity))
         val texts = screen.await { "Statement not available" in it }
-        assertTrue(texts.toString(), "Download failed" in texts && "Pay statement" !in texts)
+        assertTrue(texts.toString(), "The statement could not be downloaded. Please try again." in texts && "Pay statement" !in texts)
         screen.dispose()
     }
 
@@ -142,7 +142,7 @@ class StatementDetailTest {
         assertEquals(detail.currentState.statementUrl, shadowOf(request).uri.toString())
 
         activity.sendBroadcast(android.content.Intent("android.intent.action.DOWNLOAD_COMPLETE").putExtra("extra_download_id", detail.currentState.downloadId!!))
-        screen.await { "Download success" in it }
+        screen.await { "Statement downloaded" in it }
         assertEquals(false, detail.currentState.isLoading)
         assertEquals("Statement Downloaded success", events.last())
         screen.dispose()

@@ -112,7 +112,7 @@ class UpdateMobileViewModelTest {
         screen.type("UPDATE_MOBILE_TEXT_FIELD", "812-9999-0001")
         assertTrue(screen.print(), "81299990001" in screen.texts())
 
-        screen.click("Send otp whatsapp")
+        screen.click("Send code via WhatsApp")
         runUntil { routes.isNotEmpty() }
         assertEquals(listOf("account-info-otp?referenceCode=REF-81&phoneNumber=81299990001"), routes)
         assertEquals(listOf("+6281299990001"), sent)
