@@ -535,6 +535,25 @@ final class RestApi {
             "pre_income_verification", "income_verification", "save_income_verification", "e_sign",
             "save_esign", "accept_offer", "save_delivery_address", "pending");
 
+    /**
+     * The decision on a signed application (the app then waits on its review screen), from the monthly income
+     * that the applicant gave: under Rp5,000,000 declined; under Rp8,000,000 waitlisted; from Rp8,000,000 approved,
+     * with a credit limit of three times the monthly income, at most Rp40,000,000, and a monthly fee of 1.75%.
+     */
+    private static void decide(Map<String, Object> application) {
+        Object income = application.get("monthly_income");
+        BigDecimal monthly = income == null ? BigDecimal.ZERO : new BigDecimal(String.valueOf(income));
+        if (monthly.compareTo(new BigDecimal("5000000")) < 0) {
+            application.put("application_status", "DECLINED");
+        } else if (monthly.compareTo(new BigDecimal("8000000")) < 0) {
+            application.put("application_status", "WAITLIST");
+        } else {
+            application.put("application_status", "APPROVED");
+            application.put("credit_limit", monthly.multiply(new BigDecimal("3")).min(new BigDecimal("40000000")).toPlainString());
+            application.put("credit_card_monthly_fee_percentage", 1.75);
+        }
+    }
+
     /** The application's steps: each save moves the stage on; cancel ends it. */
     private BackendServer.Reply application(BackendStore.Customer customer, String step, Map<String, Object> body) {
         Map<String, Object> application = customer.application;
@@ -560,12 +579,8 @@ final class RestApi {
                     }
                 }
                 application.put("stage", NEXT_STAGE.get(step));
-                if (step.equals("save_income_verification")) {
-                    Object income = body.getOrDefault("monthly_income", application.get("monthly_income"));
-                    BigDecimal monthly = income == null ? BigDecimal.ZERO : new BigDecimal(String.valueOf(income));
-                    BigDecimal limit = monthly.multiply(new BigDecimal("3")).min(new BigDecimal("40000000"));
-                    application.put("credit_limit", limit.toPlainString());
-                    application.put("application_status", limit.compareTo(new BigDecimal("1000000")) >= 0 ? "OFFERED" : "DECLINED");
+                if (step.equals("save_esign")) {
+                    decide(application);
                 }
                 break;
             case "save_accept_offer":

@@ -64,9 +64,10 @@ object PaymentEngine {
                 data.contentEquals(PPSE) -> {
                     // A tap starts: it is authenticated when the app has opened the payment session (the first tap's trigger).
                     selected = PPSE
-                    // or when the holder has entered the wallet PIN since a tap asked for it.
+                    // or when the holder has entered the wallet PIN since a tap asked for it, or while the first tap's
+                    // countdown lasts (the app asks for no unlock then).
                     val session = koin?.getOrNull<SessionAttachment>() as? ContactlessSessions
-                    tapAuthenticated = session?.paymentSession != null || session?.verified == true
+                    tapAuthenticated = session?.paymentSession != null || session?.verified == true || session?.getState()?.isAvailable() == true
                     tapListener = listener
                     listener.onTransactionStarted()
                     tlv("6F", tlv("84", PPSE), tlv("A5", tlv("BF0C", tlv("61", tlv("4F", AID), tlv("50", "MASTERCARD".toByteArray()), tlv("87", hex("01")))))) + sw(0x9000)

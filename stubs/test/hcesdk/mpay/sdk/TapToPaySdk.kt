@@ -171,22 +171,38 @@ class TapToPaySdk(private val pushService: () -> TapToPayPushServiceListener) : 
 /**
  * The SDK's contactless session, to which the payment session is attached at the first tap (a tap then pays): the
  * holder's verification for a tap that asked for it (the wallet PIN entered: the next tap pays) and its CVM countdown.
+ * The SDK answers the first tap's trigger with onFirstTapCompleted (the listener's stop), which starts the countdown:
+ * a window of 30 s, whose seconds go to the app while its payment session is attached (a tap's start and the
+ * payment's end detach it); while the window lasts, the app's trigger finds it available and arms nothing again.
  */
 class ContactlessSessions : SessionAttachment {
     var paymentSession: SessionController? = null
     var verified = false
-    private var secondsLeft = 0
-    override fun attach(serviceBinder: SessionController) { paymentSession = serviceBinder }
+    private var windowEnds = 0L
+    private val main get() = android.os.Handler(android.os.Looper.getMainLooper())
+    override fun attach(serviceBinder: SessionController) {
+        paymentSession = serviceBinder
+        main.post { if (paymentSession === serviceBinder) serviceBinder.stop() }
+    }
     override fun detach() { paymentSession = null }
     override fun getState(): AvailabilityCheck = object : AvailabilityCheck {
-        override fun isAvailable() = secondsLeft > 0
+        override fun isAvailable() = android.os.SystemClock.uptimeMillis() < windowEnds
         override fun startCountDown(listener: ProgressListener) {
-            secondsLeft = 30
-            val main = android.os.Handler(android.os.Looper.getMainLooper())
+            val ends = android.os.SystemClock.uptimeMillis() + 30_000
+            windowEnds = ends
+            val reportsTo = paymentSession
             main.post(object : Runnable {
                 override fun run() {
-                    if (secondsLeft > 0) listener.onProgress(secondsLeft--).also { main.postDelayed(this, 1000) }
-                    else { verified = false; listener.onComplete() }
+                    if (windowEnds != ends) return
+                    val left = ((ends - android.os.SystemClock.uptimeMillis() + 999) / 1000).toInt()
+                    val reporting = reportsTo != null && paymentSession === reportsTo
+                    if (left > 0) {
+                        if (reporting) listener.onProgress(left)
+                        main.postDelayed(this, 1000)
+                    } else {
+                        verified = false
+                        if (reporting) listener.onComplete()
+                    }
                 }
             })
         }

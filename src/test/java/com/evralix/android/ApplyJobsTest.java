@@ -75,8 +75,11 @@ public class ApplyJobsTest {
     public void theApplicantSignsTheAgreementAndTheApplicationGoesToReview() {
         String esign = resume("81398765438");
         assertTrue(esign, esign.contains("Sign your agreement"));
-        String review = StartRunner.step("press:Accept and continue");
-        assertTrue(review, review.contains("Application in review"));
+        StartRunner.backend.store.find("+6281398765438").application.put("monthly_income", "6500000");
+        // the review reads the back end's decision for an income of Rp6.500.000: waitlisted
+        String waitlisted = StartRunner.step("press:Accept and continue");
+        for (int n = 0; n < 5 && !waitlisted.contains("Waitlisted image"); n++) waitlisted = StartRunner.step("wait:1");
+        assertTrue(waitlisted, waitlisted.contains("Waitlisted image"));
         assertEquals("accept_offer", StartRunner.backend.store.find("+6281398765438").application.get("stage"));
     }
 
@@ -202,6 +205,10 @@ public class ApplyJobsTest {
         String esign = StartRunner.step("web:https://www.acmepay.example/statement-init-success");
         assertTrue(esign, esign.contains("Sign your agreement"));
         assertEquals("e_sign", StartRunner.backend.store.find("+6281398765433").application.get("stage"));
+        // signed, the back end decides from the income (Rp8.000.000: approved, three times the income)
+        String approved = StartRunner.step("press:Accept and continue");
+        for (int n = 0; n < 5 && !approved.contains("approved!"); n++) approved = StartRunner.step("wait:1");
+        assertTrue(approved, approved.contains("Congratulations, you are approved!") && approved.contains("Rp24.000.000"));
     }
 
     /**

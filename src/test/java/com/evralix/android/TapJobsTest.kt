@@ -51,14 +51,18 @@ class TapJobsTest {
 
         test.hcesdk.mpay.runUntil { CardInfo.Transaction(50_000.0, Currency.getInstance("IDR")) in states }
         assertTrue("states: $states", CardInfo.Transaction(50_000.0, Currency.getInstance("IDR")) in states)
-        // the payment woke the phone for the tap-to-pay screen
+        // the payment woke the phone for the tap-to-pay screen, which shows the amount paid
         assertEquals("app:tap-to-pay", org.robolectric.Shadows.shadowOf(ShadowPowerManager.getLatestWakeLock()).tag)
+        val shown = StartRunner.step("wait:1")
+        assertTrue(shown, shown.contains("Text \"IDR 50,000\""))
     }
 
     @Test
     fun aTapBeforePaymentIsArmedIsDeclinedUntilTheSpendScreenHandsTheWalletPinAndTheNextTapPays() {
         StartRunner.logIn()
         for (step in listOf("nfc:on", "press:Tap to pay", "press:Accept", "wait:1", "wait:1", "wait:1", "press:Back")) StartRunner.step(step)
+        // the first tap's countdown (30 s), in which a tap pays without the holder, runs out
+        repeat(30) { StartRunner.step("wait:1") }
         val states = Collections.synchronizedList(mutableListOf<CardInfo>())
         CoroutineScope(Dispatchers.Unconfined).launch { GlobalContext.get().get<CardRepository>().getPaymentStateFlow().collect { states += it } }
         // from the home, the payment not armed: the card declines (AAC) and asks for the holder
