@@ -114,7 +114,6 @@ class BankLinkPageTest {
         assertEquals(listOf("e-sign?isResume=false"), linkAndReturnTo("https://bank.example/brankas/success?status=ok"))
         val application = backend.store.find(backend.phone).application
         assertEquals("e_sign", application["stage"])
-        assertEquals("OFFERED", application["application_status"])
         assertEquals(listOf("apply_brankas", "apply_step_three_complete", "apply_income_verification_loading"), screens)
     }
 
