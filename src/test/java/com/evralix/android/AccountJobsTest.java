@@ -53,9 +53,10 @@ public class AccountJobsTest {
         assertTrue(wrong, wrong.contains("Forgot card pin") && !wrong.contains("Dialog"));
         StartRunner.step("type:VGS_EDITTEXT_PIN=999998");
         String dialog = StartRunner.step("type:VGS_EDITTEXT_PIN=999997");
-        assertTrue(dialog, dialog.contains("Dialog") && dialog.contains("The card PIN is wrong."));
+        assertTrue(dialog, dialog.contains("Dialog") && dialog.contains("That doesn't match our records")
+                && dialog.contains("For your security, verify your identity another way to continue."));
         String face = StartRunner.step("press:Proceed");
-        assertTrue(face, face.contains("Access my account") && face.contains("Face authentication error") && !face.contains("Available to spend"));
+        assertTrue(face, face.contains("Access my account") && face.contains("Face not verified") && !face.contains("Available to spend"));
     }
 
     /**

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The texts that the screens' checks show from the program's start: each says what is wrong and what to do. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTextsTest {
-    /** A back end of its own for each test: a wrong PIN counts against the customer's card PIN. */
+    /** A back end of its own for each test. */
     @Before
     public void startBackend() throws Exception {
         StartRunner.startBackend();
@@ -23,17 +23,6 @@ public class ScreenTextsTest {
         if (shown != null) shown.dispose();
         StartRunner.resetProgram();
         StartRunner.stopBackend();
-    }
-
-    /** A wrong PIN on the card-PIN lock: the dialog says so and what comes next. */
-    @Test
-    public void aWrongPinOnTheLockSaysWhatIsWrong() {
-        StartRunner.logIn();
-        StartRunner.step("press:Menu");
-        StartRunner.step("wait:185");
-        String wrong = StartRunner.step("type:VGS_EDITTEXT_PIN=999999");
-        assertTrue(wrong, wrong.contains("That doesn't match our records")
-                && wrong.contains("For your security, verify your identity another way to continue."));
     }
 
     /** The bill's amount under the least and over the most it may be: each error gives its limit. */

@@ -61,7 +61,7 @@ public class SignInJobsTest {
             assertTrue(wrong, wrong.contains("Enter the 6-digit PIN of your card.") && !wrong.contains("Dialog"));
             StartRunner.step("type:VGS_EDITTEXT_PIN=222222");
             String last = StartRunner.step("type:VGS_EDITTEXT_PIN=333333");
-            assertTrue(last, last.contains("Dialog") && last.contains("The card PIN is wrong."));
+            assertTrue(last, last.contains("Dialog") && last.contains("That doesn't match our records"));
         } finally {
             StartRunner.backend.store.find("+6281234567891").wrongPins = 0;
         }
@@ -77,7 +77,7 @@ public class SignInJobsTest {
         }
         StartRunner.step("press:Take a selfie");
         String refused = StartRunner.step("allow:CAMERA");
-        assertTrue(refused, refused.contains("Face authentication error") && !refused.contains("Available to spend"));
+        assertTrue(refused, refused.contains("Face not verified") && !refused.contains("Available to spend"));
     }
 
     /** A number the back end doesn't know: the dialog's Apply for a card opens the card application. */
