@@ -278,11 +278,11 @@ public final class BackendStore {
         return flow;
     }
 
-    /** A signed-in session's access token: a JWT whose claims say its type (the app reads it). */
+    /** A signed-in session's access token: a JWT whose claims say its type and its user (sub, the customer's guid). */
     synchronized String session(String phone) {
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
         // The app's token levels (auth3.AuthLevel) name an access token ACCESS_TOKEN; exp is an hour on.
-        String claims = "{\"type\":\"ACCESS_TOKEN\",\"exp\":" + (System.currentTimeMillis() / 1000 + 3600)
+        String claims = "{\"type\":\"ACCESS_TOKEN\",\"sub\":\"" + customer(phone).guid + "\",\"exp\":" + (System.currentTimeMillis() / 1000 + 3600)
                 + ",\"jti\":\"" + newToken() + "\"}";
         String token = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".unsigned";

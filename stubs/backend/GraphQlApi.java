@@ -242,11 +242,14 @@ final class GraphQlApi {
                 customer.deviceId = String.valueOf(input.get("deviceID"));
                 return map("success", true, "deviceID", customer.deviceId, "userID", customer.guid);
             }
-            case "pushLogs":
-                for (Object line : (List<?>) args.getOrDefault("lines", List.of())) {
+            case "pushLogs": {
+                // The operation's answer is a string (graphql3.PushLogsAdapter): the number of lines taken.
+                List<?> lines = (List<?>) args.getOrDefault("lines", List.of());
+                for (Object line : lines) {
                     store.logLines.add(BackendServer.asMap(line));
                 }
-                return true;
+                return String.valueOf(lines.size());
+            }
             case "pushMetrics":
                 return args.get("metrics") != null;
             case "performKYC": {

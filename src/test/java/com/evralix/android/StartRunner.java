@@ -208,11 +208,34 @@ public class StartRunner {
             web(shown, step.substring("web:".length()));
         } else if (step.startsWith("apdu:")) {
             System.out.println("HCE answer: " + apdu(step.substring("apdu:".length())));
+        } else if (step.startsWith("key:")) {
+            key(step.substring("key:".length()));
         } else {
             throw new IllegalArgumentException("a step is press:TEXT or type:FIELD=VALUE, not " + step);
         }
         settle();
         return screen() + leftToSystem();
+    }
+
+    /**
+     * Presses the hardware key NAME (KeyEvent.KEYCODE_NAME) on the activity shown last, held through N auto-repeats
+     * with key:NAME=N, as the system sends a held key; prints the navigation command that reaches the activity's
+     * navigation view model.
+     */
+    private static void key(String spec) {
+        String name = spec.contains("=") ? spec.substring(0, spec.indexOf('=')) : spec;
+        int repeats = spec.contains("=") ? Integer.parseInt(spec.substring(spec.indexOf('=') + 1)) : 0;
+        int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + name);
+        Activity activity = started.get(started.size() - 1);
+        for (int repeat = 0; repeat <= repeats; repeat++) {
+            activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, code, repeat));
+        }
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_UP, code, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        if (activity instanceof test.hcesdk.mpay.keyevent.KeyEventActivity) {
+            Object command = ((test.hcesdk.mpay.keyevent.KeyEventActivity) activity).navigationViewModel.commands.getValue();
+            System.out.println("(navigation view model's command: " + command + ")");
+        }
     }
 
     /**

@@ -4,14 +4,11 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.binds
 import test.hcesdk.mpay.callbacks.EventBus
-import test.hcesdk.mpay.configuration.ConfigCallback
-import test.hcesdk.mpay.decode.ConfigChangeReceiver
 import test.hcesdk.mpay.enrollment.EnrollmentGateway
 import test.hcesdk.mpay.enrollment4.FlagProvider
 import test.hcesdk.mpay.enrollment4.PinVerifier
 import test.hcesdk.mpay.enrollment4.StateReceiver
 import test.hcesdk.mpay.hceprovisioning.ProvisioningCallback
-import test.hcesdk.mpay.holder.DataHolder2
 import test.hcesdk.mpay.f30.CardStore
 import test.hcesdk.mpay.f30.WalletSessionStore
 import test.hcesdk.mpay.sdk.ContactlessSessions
@@ -28,8 +25,7 @@ import test.hcesdk.mpay.session4.SessionAttachment
  * The tap-to-pay SDK's objects that di10's definitions look up and no module registers (the SDK wrapper's
  * HceDataDefinition, the token provider's and wallet PIN's SessionDefinition, the wallet id's AnalyticsDefinition,
  * the readiness checks' ReadinessCheckDefinition and ActivationDefinition), its contactless session (the payment state's
- * KpServiceDefinition, the wallet PIN's), its wallet session store (analytics8's TapToPayCardProvider) and its
- * configuration receiver (the SDK start's ThalesSdkDefinition, through holder.DataHolder2) and
+ * KpServiceDefinition, the wallet PIN's), its wallet session store (analytics8's TapToPayCardProvider) and
  * its payment session (the spend screen's SpendScreenUseCaseImpl starts and ends it), over the app's push listener
  * (its server's messages): the SDK is a device part (its stand-ins).
  */
@@ -40,5 +36,4 @@ fun registerTapToPaySdk(module: Module) {
     module.factory<FlagProvider> { HceSupport(androidContext()) }
     module.single<SessionAttachment> { ContactlessSessions() }
     module.single<CardStore> { WalletSessionStore() }
-    module.single<ConfigCallback> { DataHolder2(ConfigChangeReceiver()) }
 }

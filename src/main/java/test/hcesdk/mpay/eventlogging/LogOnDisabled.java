@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.logging.LogEvent;
-import test.hcesdk.mpay.logging.LogLevel;
+import test.hcesdk.mpay.logging.LogLevel2;
 import kotlin.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class LogOnDisabled extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(marker, "$this$off");
 
         LogDispatch.Disabled invoke;
-        LogLevel level = logEvent.getLevel();
+        LogLevel2 level = logEvent.getLevel();
         String tag = logEvent.getTag();
         invoke = new LogDispatch.Disabled(level, tag == null ? "no_tag" : tag);
 

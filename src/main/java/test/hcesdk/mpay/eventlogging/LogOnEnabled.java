@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.logging.LogEvent;
-import test.hcesdk.mpay.logging.LogLevel;
+import test.hcesdk.mpay.logging.LogLevel2;
 import test.hcesdk.mpay.logging.LogSettings;
 import test.hcesdk.mpay.logging.LogSettingsProvider;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class LogOnEnabled extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(marker, "$this$on");
 
         LogDispatch.Enabled invoke;
-        LogLevel level = logEvent.getLevel();
+        LogLevel2 level = logEvent.getLevel();
         String tag = logEvent.getTag();
         // Untagged events go out as "no_tag", the same as on the flag-off path.
         if (tag == null) {

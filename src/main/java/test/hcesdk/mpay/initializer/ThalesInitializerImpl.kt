@@ -6,7 +6,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import test.hcesdk.mpay.configuration.ConfigCallback
 import test.hcesdk.mpay.digitalcard.CardCheckHandler
 import test.hcesdk.mpay.digitalcard.CardLookup
 import test.hcesdk.mpay.digitalcard.CardModeSource
@@ -42,7 +41,6 @@ class ThalesInitializerImpl(
     internal val thalesSdkHelper: StateResolver,
     private val tapToPayChecker: WalletSession,
     private val wipeAllHceDataUseCase: WipeAllHceDataUseCase,
-    private val initConfig: ConfigCallback,
 ) : CardRetryHandler {
     private val resolveDescriptor = Mutex()
 

@@ -1,5 +1,6 @@
 package test.hcesdk.mpay.keyevent;
 
+import android.os.Bundle;
 import android.view.KeyEvent;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,6 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import test.hcesdk.mpay.cp.NavigationCommand;
 import test.hcesdk.mpay.cp.NavigationSink;
+import test.hcesdk.mpay.cp.NavigationViewModel;
 
 /**
  * Activity that turns a long press of volume-down into a NavigationSink dispatch.
@@ -19,6 +21,21 @@ public class KeyEventActivity extends AppCompatActivity {
             LazyThreadSafetyMode.SYNCHRONIZED,
             new CacheLookup(this)
     );
+
+    /**
+     * The activity's navigation view model, kept in its ViewModelStore: made with the activity, it binds
+     * the navigation host's callback, so that the commands sent to the NavigationSink reach its commands.
+     */
+    public NavigationViewModel navigationViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        navigationViewModel = (NavigationViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationViewModel.class), getViewModelStore(), null,
+                test.hcesdk.mpay.viewmodel3.CreationExtras.Empty.EMPTY, null,
+                org.koin.android.ext.android.ComponentCallbackExtKt.getKoinScope(this), null);
+    }
 
     /**
      * The repeat count is 0 on the first press and rises with each auto-repeat, so the test for

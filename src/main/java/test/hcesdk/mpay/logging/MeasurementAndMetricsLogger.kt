@@ -13,7 +13,7 @@ import test.hcesdk.mpay.eventlogging.EventLogger
 
 internal object MeasurementAndMetricsLogger : Thread.UncaughtExceptionHandler, KoinComponent {
 
-    private val eventLogger: EventLogger by lazy(LazyThreadSafetyMode.NONE, MetricsFactory)
+    internal val eventLogger: EventLogger by lazy(LazyThreadSafetyMode.NONE, MetricsFactory)
     private val clock: () -> Long = ClockMillis
     private val scope = CoroutineScope(SupervisorJob())
     private val dispatcher = Dispatchers.IO
@@ -24,7 +24,7 @@ internal object MeasurementAndMetricsLogger : Thread.UncaughtExceptionHandler, K
         Thread.setDefaultUncaughtExceptionHandler(this)
     }
     
-    private suspend fun buildLogLine(
+    internal suspend fun buildLogLine(
         tag: String,
         level: LogLevel2,
         message: String,
@@ -37,23 +37,23 @@ internal object MeasurementAndMetricsLogger : Thread.UncaughtExceptionHandler, K
         val measurement = runCatching { resolveMeasurementSource()?.serialize() }.getOrNull()
 
         return LogLineInput(
-            androidApiLevel = (deviceInfo?.androidApiLevel ?: 0),
-            nik = userInfo?.nik,
-            background = "",
+            APILevel = (deviceInfo?.androidApiLevel ?: 0),
+            NIK = userInfo?.nik,
+            androidVersion = "",
             appVersion = appInfo?.appVersion ?: "",
             deviceModel = deviceInfo?.deviceModel ?: "",
-            interactionBreakData = measurement ?: "",
+            firebaseInstallationID = (measurement as? String) ?: "",
             fullName = userInfo?.fullName,
-            isHCESupported = deviceInfo?.isHceSupported ?: false,
-            level = level,
-            malwareAnalyticsDeviceId  = deviceInfo?.malwareAnalyticsDeviceId,
+            hceSupported = deviceInfo?.isHceSupported ?: false,
+            logLevel = level,
+            malwareAnalyticsDeviceID  = deviceInfo?.malwareAnalyticsDeviceId,
             tag = tag,
             phoneNumber = userInfo?.phoneNumber,
-            log = message,
-            createdAt = clock(),
-            userId = userInfo?.userId,
-            version = 1L,
-            exception = throwable
+            message = message,
+            unixMillis = clock(),
+            userID = userInfo?.userId,
+            logVersion = 1L,
+            throwable = throwable
         )
     }
     
@@ -109,8 +109,8 @@ internal object MeasurementAndMetricsLogger : Thread.UncaughtExceptionHandler, K
     private object MetricsFactory : () -> EventLogger {
         override fun invoke(): EventLogger {
             return EventLogger(
-                logHandlerProvider = lazy(LazyThreadSafetyMode.NONE, LogHandlerProvider),
-                settingsProvider = lazy(LazyThreadSafetyMode.NONE, LogSettingsProviderGetter)
+                lazy(LazyThreadSafetyMode.NONE, LogHandlerProvider.INSTANCE as () -> MapHandler?),
+                lazy(LazyThreadSafetyMode.NONE, LogSettingsProviderGetter.INSTANCE as () -> LogSettingsProvider?)
             )
         }
     }
@@ -125,7 +125,7 @@ internal object MeasurementAndMetricsLogger : Thread.UncaughtExceptionHandler, K
             labels.add(MetricLabelInput(key, value))
         }
         return CounterMetricInput(
-            name = metricName,
+            metricName = metricName,
             labels = labels
         )
     }

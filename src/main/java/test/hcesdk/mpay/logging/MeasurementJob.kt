@@ -12,9 +12,9 @@ internal class MeasurementJob(private val metric: EventListener) {
                 is CounterEvent ->{
                     val metricsLogger = MeasurementAndMetricsLogger.resolveLogger() ?: return
                     metricsLogger.logMeasurement(
-                        input = MeasurementInput(
-                            measurements = listOf(with(MeasurementAndMetricsLogger) { event.toCounterMetric() }),
-                            version = 1L
+                        MeasurementInput(
+                            counters = listOf(with(MeasurementAndMetricsLogger) { event.toCounterMetric() }),
+                            logVersion = 1L
                         )
                     )
                 }

@@ -26,6 +26,7 @@ class JwtKeyValueStore : KeyValueStore {
         if (value == null) types.remove(key) else types[key] = value
     }
 
+    /** The token's kind and the id of the user it was issued to (its subject, sub), null when it names none. */
     override fun openSession(id: String): StoreEntry? {
         val type = read(id)?.lowercase() ?: return null
         val kind = when {
@@ -34,6 +35,6 @@ class JwtKeyValueStore : KeyValueStore {
             "access" in type -> StoreEntry.Kind.ACCESS_TOKEN
             else -> return null
         }
-        return StoreEntry(kind, id)
+        return StoreEntry(kind, claims(id)?.optString("sub")?.takeIf { it.isNotEmpty() })
     }
 }

@@ -13,25 +13,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import test.hcesdk.mpay.core2.MiscUtils
+import test.hcesdk.mpay.cp.NavigationHost
 import test.hcesdk.mpay.cp.NavigationHostImpl
 import test.hcesdk.mpay.cp.NavigationSink
 import test.hcesdk.mpay.cp.NavigationViewModel
 
-/** Job 30, key events: holding volume-down to its tenth repeat sends the navigation command to the host's view model. */
+/** Job 30, key events: holding volume-down to its tenth repeat sends the navigation command to the activity's view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KeyEventActivityTest {
-    private val host = NavigationHostImpl()
-    private val viewModel = NavigationViewModel(host)
-
     init {
-        startKoin { modules(module { single<NavigationSink> { host } }) }
+        // As di31's module registers them: the host, also the sink, and the view model over it.
+        startKoin { modules(module { single { NavigationHostImpl() } binds arrayOf(NavigationHost::class, NavigationSink::class); factory { NavigationViewModel(get()) } }) }
     }
 
     @After
@@ -49,6 +49,7 @@ class KeyEventActivityTest {
     @Test
     fun theTenthRepeatOfVolumeDownSendsTheCommandOnlyThen() {
         val activity = Robolectric.buildActivity(KeyEventActivity::class.java).setup().get()
+        val viewModel = activity.navigationViewModel
         assertFalse(volumeDown(activity, 9))
         assertNull(viewModel.commands.value)
         assertTrue(volumeDown(activity, 10))
