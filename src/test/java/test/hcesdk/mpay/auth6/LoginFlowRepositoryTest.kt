@@ -52,5 +52,7 @@ class LoginFlowRepositoryTest {
 
         val pin = repository.registerDevice("123456")
         assertTrue(pin.toString(), pin is SolveCardPinChallengeResult.SolveCardPinChallengeSuccessComplete)
+        // The card PIN's access token identifies the customer by their id, not by the token.
+        assertEquals(store.find(phone).guid, backend.identified)
     }
 }

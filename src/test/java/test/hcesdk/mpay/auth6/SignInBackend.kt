@@ -37,6 +37,8 @@ class SignInBackend(val phone: String = "+6281234567890") : AutoCloseable {
     val store: BackendStore = BackendStore.seeded()
     val server: BackendServer = BackendServer.start(store)
     var token: String? = null
+    /** The user that a sign-in's access token identified: what the repository hands its token listener (the tracker's identify). */
+    var identified: String? = null
     var serverDown = false
 
     private val http = OkHttpClient.Builder().addInterceptor { chain ->
@@ -59,7 +61,7 @@ class SignInBackend(val phone: String = "+6281234567890") : AutoCloseable {
         unused(), unused(), unused(), unused(), unused(), lazy { unused() })
 
     internal val repository = AuthRepositoryImpl(
-        JwtKeyValueStore(), lazy { { signedIn: String -> token = signedIn } }, client, AuthDataSourceImpl(client),
+        JwtKeyValueStore(), lazy { { userId: String -> identified = userId } }, client, AuthDataSourceImpl(client),
         RequestOtpChallengeMapper(client, { }, lazy { ErrorReporter { phone } }),
         Interactor(client) { phone }, Navigator(),
         { saved -> token = saved; Result.Success(Unit) }, { "device-1" },
@@ -75,7 +77,7 @@ class SignInBackend(val phone: String = "+6281234567890") : AutoCloseable {
         val sent = (repository.observeRefresh()(RequestOtpChallengeInput(phone)) as Result.Success).data as RequestResult.RequestSuccess
         repository.clearAccessToken(sent.referenceCode)
         repository.observeAuthState()(store.lastOtp(phone).code)
-        check(repository.registerDevice("123456") is SolveCardPinChallengeResult.SolveCardPinChallengeSuccessComplete)
+        token = (repository.registerDevice("123456") as SolveCardPinChallengeResult.SolveCardPinChallengeSuccessComplete).accessToken
         session.saveAccessToken(token)
     }
 
