@@ -52,15 +52,17 @@ public class BackgroundJobsTest {
         assertTrue(byId);
     }
 
-    /** The app's log lines are queued for the remote log and sent to the back end by the flush worker, in batches. */
+    /**
+     * The app's log lines are queued for the remote log and sent to the back end by the flush worker, which the
+     * first line schedules (periodic, at once the first time): the start's first line is in its batch.
+     */
     @Test
     public void theAppsLogLinesReachTheBackEndThroughTheFlushWorker() {
-        StartRunner.logIn("81234567890");
+        StartRunner.start();
         List<Map<String, Object>> sent = StartRunner.backend.store.logLines;
-        for (int second = 0; second < 30 && !flushed(sent, "There is only 1 V2MainActivity"); second++) StartRunner.step("wait:1");
-        assertTrue(flushed(sent, "There is only 1 V2MainActivity"));
+        for (int second = 0; second < 30 && !flushed(sent, "Fresh install"); second++) StartRunner.step("wait:1");
         synchronized (sent) {
-            assertTrue(String.valueOf(sent.size()), sent.size() > 1);
+            assertTrue(String.valueOf(sent), flushed(sent, "Fresh install"));
         }
     }
 

@@ -7,9 +7,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The work that Logger2.log hands to the logger's scope: writes one log line, with the stack trace
- * of its throwable, to the Android log under the line's priority and tag, and hands it on as the
- * logger (MeasurementAndMetricsLogger) does with a line: to its event logger, and as a log line
- * input to the remote log repository (MetricsLogger), which queues it for the flush worker.
+ * of its throwable, to the Android log under the line's priority and tag, and hands it to the
+ * remote log as the logger (MeasurementAndMetricsLogger) builds a line: a log line input with the
+ * device's, user's and app's details, given to the MetricsLogger (the remote log repository),
+ * which queues it for the flush worker.
  */
 class LogLineTask(
     private val logEvent: LogEvent<*>,
@@ -20,7 +21,6 @@ class LogLineTask(
         val text = if (throwable == null) logEvent.message() else logEvent.message() + "\n" + Log.getStackTraceString(throwable)
         Log.println(logEvent.priority, logEvent.tag(), text)
         scope.launch {
-            MeasurementAndMetricsLogger.eventLogger.log(logEvent)
             val metricsLogger = MeasurementAndMetricsLogger.resolveLogger() ?: return@launch
             metricsLogger.logLineInput(
                 MeasurementAndMetricsLogger.buildLogLine(logEvent.tag(), logEvent.level(), logEvent.message(), throwable)

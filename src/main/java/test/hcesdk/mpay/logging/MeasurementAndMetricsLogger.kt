@@ -13,7 +13,7 @@ import test.hcesdk.mpay.eventlogging.EventLogger
 
 internal object MeasurementAndMetricsLogger : Thread.UncaughtExceptionHandler, KoinComponent {
 
-    internal val eventLogger: EventLogger by lazy(LazyThreadSafetyMode.NONE, MetricsFactory)
+    private val eventLogger: EventLogger by lazy(LazyThreadSafetyMode.NONE, MetricsFactory)
     private val clock: () -> Long = ClockMillis
     private val scope = CoroutineScope(SupervisorJob())
     private val dispatcher = Dispatchers.IO
