@@ -21,4 +21,13 @@ public final class NavArgument {
     public Object getDefaultValue() { return defaultValue; }
 
     public boolean isDefaultValuePresent() { return defaultValuePresent; }
+
+    /** The argument's values while it is built: the type (a), nullable (b), the default value (c, d = given). */
+    public static class Builder {
+        @SuppressWarnings("unchecked")
+        public test.hcesdk.mpay.w5.w<Object> a = (test.hcesdk.mpay.w5.w<Object>) (test.hcesdk.mpay.w5.w) NavType.StringType;
+        public boolean b;
+        public Object c;
+        public boolean d;
+    }
 }

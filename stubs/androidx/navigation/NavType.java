@@ -4,7 +4,7 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
-public abstract class NavType<T> implements test.hcesdk.mpay.w5.w<T> {
+public abstract class NavType<T> implements test.hcesdk.mpay.w5.NavType<T>, test.hcesdk.mpay.navigation.NavType<T> {
     private final boolean nullableAllowed;
 
     protected NavType(boolean nullableAllowed) { this.nullableAllowed = nullableAllowed; }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.analytics2;
 
 import test.hcesdk.mpay.checks.Checks;
 import kotlin.collections.MapsKt;
-import test.hcesdk.mpay.navigation.BottomNavigation;
+import test.hcesdk.mpay.bottomnavigation.BottomNavigationItem;
 import kotlin.Pair;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
@@ -19,7 +19,7 @@ public final class NavigationEventsImpl implements NavigationEvents {
     }
 
     @Override // test.hcesdk.mpay.analytics2.NavigationEvents
-    public final void onNavigationSelected(BottomNavigation.Destination destination) {
+    public final void onNavigationSelected(BottomNavigationItem.PaymentUiStateKind destination) {
         Checks.parameterNotNull(destination, "id");
         // Other destinations are not tracked.
         int i = destination.ordinal();

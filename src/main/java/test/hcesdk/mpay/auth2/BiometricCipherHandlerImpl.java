@@ -34,9 +34,9 @@ public final class BiometricCipherHandlerImpl implements test.hcesdk.mpay.auth2.
             test.hcesdk.mpay.crypto.model.EncryptedData encryptedData = test.hcesdk.mpay.crypto.CipherEncryptor.encrypt(cipher,
                     Base64.encodeToString(secret, Base64.NO_WRAP));
             // The IV is stored beside the ciphertext, since both are needed to decrypt it later.
-            this.cardSession.storeEncrypted(encryptedData.encrypted, encryptedData.iv);
+            this.cardSession.exchange(encryptedData.getEncryptedText(), encryptedData.getInitializationVector());
             // Reached only after a successful store; any earlier failure skips it.
-            connectionState.setState(false);
+            connectionState.setEnabled(false);
         } catch (Exception e) {
             // Every exception is swallowed and logged, so callers never see a failure.
             test.hcesdk.mpay.logging.Logger.logError("BiometricRelated::On BiometricAuthenticationSuccess, Cannot set Biometric in App",

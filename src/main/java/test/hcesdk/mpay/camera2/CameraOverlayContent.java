@@ -34,7 +34,7 @@ public final class CameraOverlayContent extends m implements Function3 {
         } else {
             e0$b composerMarker = e0.a_4;
             // Only the first argument's flag bits (i & 14) are passed on.
-            a6.b(it, SnackbarMetrics.current(composer).blockLengths, null, composer, i & 14, 4);
+            a6.b(it, SnackbarMetrics.current(composer).noButtonModifier, null, composer, i & 14, 4);
         }
         return Unit.INSTANCE;
     }

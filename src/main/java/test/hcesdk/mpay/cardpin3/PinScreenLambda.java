@@ -24,7 +24,7 @@ public final class PinScreenLambda extends m implements Function2 {
         } else {
             e0$b compositionLocal = e0.a_4;
             // Every leading argument is null or 0, with 63 passed as the last value.
-            TopAppBars.scaffoldWithTopBar(null, null, null, null, null, 0L, composer, 0, 63);
+            TopAppBars.ScaffoldWithTopBar(null, null, null, null, null, 0L, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }

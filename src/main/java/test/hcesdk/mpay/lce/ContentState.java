@@ -223,6 +223,12 @@ public final class ContentState<Content> {
         /** The state that this controller writes (the extension functions of lce2 read it). */
         public final ContentState<Content> outer = ContentState.this;
 
+        /** Hides the alert that is shown, a dialog or a message. */
+        public final void hideAlert() {
+            clearError();
+            clearMessage();
+        }
+
         /** Shows an alert: the callers' name for showAlert. */
         public final void showState(UiStateBase alert) {
             showAlert(alert);

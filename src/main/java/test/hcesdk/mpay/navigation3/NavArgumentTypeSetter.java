@@ -23,7 +23,7 @@ public final class NavArgumentTypeSetter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // The cast only changes the generic type, which is erased, so nothing is converted at
         // runtime.
-        builder.builder.type = (NavType<Object>) (NavType) NavType.k_2;
+        builder.a.a = (NavType<Object>) (NavType) NavType.k_2;
         return Unit.INSTANCE;
     }
 }

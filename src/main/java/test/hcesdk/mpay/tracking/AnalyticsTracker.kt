@@ -8,4 +8,8 @@ interface AnalyticsTracker : test.hcesdk.mpay.analytics.AnalyticsTracker {
     fun trackEventWithParams(eventName: String?, properties: Map<*, *>) = trackEvent(eventName, properties)
 
     fun trackEventWithData(eventName: String?, properties: Map<*, *>) = trackEvent(eventName, properties)
+
+    /** An event whose properties come as name-value pairs. */
+    fun trackEventWithPairs(eventName: String?, properties: Array<out Pair<String, Any?>>) =
+        trackEvent(eventName, properties.toMap())
 }

@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.auth2;
+
+/** What a StepRunner's step runs with. */
+public interface StepContext {
+}
