@@ -20,6 +20,9 @@ class c4(
     /** hide() */
     suspend fun hide() = moveTo(d4.Hidden)
 
+    /** hide() under its minified name. */
+    suspend fun c() = hide()
+
     private fun moveTo(target: d4) {
         // The check vetoes only a change the user could cancel; showing a sheet is not one.
         if (target != d4.Hidden || confirmValueChange(target)) value.value = target

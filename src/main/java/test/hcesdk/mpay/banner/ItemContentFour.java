@@ -18,7 +18,7 @@ public final class ItemContentFour extends test.hcesdk.mpay.sf0.m implements kot
         // Uses the thick divider, not the plain one. Draws unless changedArg & 81 equals 16 and
         // s() is true. For example, 81 & 81 = 81 draws.
         if ((i & 81) != 16 || !composer.s()) {
-            test.hcesdk.mpay.n1.e0.b companion = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b companion = test.hcesdk.mpay.n1.e0.a_4;
             DividerComposables.thickDivider(composer, 0);
         } else {
             composer.v();

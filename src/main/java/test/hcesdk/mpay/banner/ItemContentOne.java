@@ -19,7 +19,7 @@ public final class ItemContentOne extends test.hcesdk.mpay.sf0.m implements kotl
         // Draws unless changedArg & 81 equals 16 and s() returns true. For example, 17 & 81 = 17
         // always draws.
         if ((i & 81) != 16 || !composer.s()) {
-            test.hcesdk.mpay.n1.e0.b companion = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b companion = test.hcesdk.mpay.n1.e0.a_4;
             DividerComposables.divider(composer, 0);
         } else {
             composer.v();

@@ -16,7 +16,7 @@ public final class ItemContentThree extends test.hcesdk.mpay.sf0.m implements ko
         // Shows the no-transactions message unless changedArg & 81 is exactly 16 and s() is true.
         // In that case v() runs instead. For example, 80 & 81 = 80 draws.
         if ((i & 81) != 16 || !composer.s()) {
-            test.hcesdk.mpay.n1.e0.b companion = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b companion = test.hcesdk.mpay.n1.e0.a_4;
             TransactionHistoryScreen.noTransactionsMessage(composer, 0);
         } else {
             composer.v();

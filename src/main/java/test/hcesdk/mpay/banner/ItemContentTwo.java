@@ -18,7 +18,7 @@ public final class ItemContentTwo extends test.hcesdk.mpay.sf0.m implements kotl
         test.hcesdk.mpay.sf0.k.f(lazyItemScope, "$this$item");
         // 16 & 81 = 16 leaves the choice to s(). Any other masked value draws the divider.
         if ((i & 81) != 16 || !composer.s()) {
-            test.hcesdk.mpay.n1.e0.b companion = test.hcesdk.mpay.n1.e0.a_4;
+            test.hcesdk.mpay.n1.e0$b companion = test.hcesdk.mpay.n1.e0.a_4;
             DividerComposables.divider(composer, 0);
         } else {
             composer.v();

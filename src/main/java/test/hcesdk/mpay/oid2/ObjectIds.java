@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.oid2;
 
-import test.hcesdk.mpay.asn1.ObjectIdentifier;
+import test.hcesdk.mpay.valueobject.ObjectIdentifier;
 
 /**
  * Six identifiers under one shared arc, differing only in the last two components. Keep each

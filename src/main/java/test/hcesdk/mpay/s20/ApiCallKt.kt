@@ -41,11 +41,11 @@ suspend fun <T : Any> safeApiCall(apiCall: suspend () -> T): T = try {
                     // The fallback keeps the HTTP status, with code -1 marking an unparsed body.
                     throw HonestThrowable.HttpError(
                         ApiErrorResponse(
-                            error = ApiError(
-                                code = -1,
-                                message = "Unknown",
-                                detail = "Failed to parse error body"
-                            ), status = throwable.code()
+                            throwable.code(), ApiError(
+                                -1,
+                                "Unknown",
+                                "Failed to parse error body", null
+                            )
                         )
                     )
                 }

@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.featuretoggle;
+
+/** What a feature toggle's predicate is asked with. */
+public interface FeatureToggleScope {
+}
