@@ -31,4 +31,12 @@ public final class MathUtils {
     public static <T> java.util.Set<T> singletonSet(T element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** Writes value into out at offset, most significant byte first (the SHA-256 digest's words). */
+    public static void writeIntBigEndian(int value, int offset, byte[] out) {
+        out[offset] = (byte) (value >>> 24);
+        out[offset + 1] = (byte) (value >>> 16);
+        out[offset + 2] = (byte) (value >>> 8);
+        out[offset + 3] = (byte) value;
+    }
 }

@@ -4,7 +4,7 @@ import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1OctetString;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.DEROctetString;
-import test.hcesdk.mpay.util.Arrays;
+import org.bouncycastle.util.Arrays;
 
 /**
  * Holds the contents of an ASN.1 OCTET STRING and writes them back as a DER OCTET STRING.
@@ -14,7 +14,7 @@ public final class OctetBlob extends ASN1Object {
     public final byte[] bytes;
 
     public OctetBlob(ASN1OctetString octetString) {
-        byte[] octets = octetString.string;
+        byte[] octets = octetString.getOctets();
         this.bytes = Arrays.clone(octets);
     }
 

@@ -39,9 +39,9 @@ public interface Oids {
         new ASN1ObjectIdentifier("2.5.29");
         // subId is 1.3.6.1.5.5.7.48, so the two lines below intern 1.3.6.1.5.5.7.48.2 and
         // 1.3.6.1.5.5.7.48.1.
-        ASN1ObjectIdentifier subId = new ASN1ObjectIdentifier(baseId, "48");
-        new ASN1ObjectIdentifier(subId, "2").intern();
-        new ASN1ObjectIdentifier(subId, "1").intern();
+        ASN1ObjectIdentifier subId = baseId.branch("48");
+        subId.branch("2").intern();
+        subId.branch("1").intern();
         return true;
     }
 }

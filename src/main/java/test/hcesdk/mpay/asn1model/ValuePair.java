@@ -25,7 +25,7 @@ public final class ValuePair extends ASN1Object {
         }
         Enumeration enumeration = sequence.getObjects();
         this.typedValue = TypedValue2.from(enumeration.nextElement());
-        this.bitString = DERBitString.getInstance(enumeration.nextElement());
+        this.bitString = DERBitString.convert(DERBitString.getInstance(enumeration.nextElement()));
     }
 
     /**

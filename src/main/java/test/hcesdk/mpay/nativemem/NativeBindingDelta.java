@@ -7,7 +7,7 @@ interface NativeBindingDelta extends Library {
 	/**
 	 * Created once during interface initialization and shared by every caller.
 	 */
-	NativeBindingDelta instance = (NativeBindingDelta) Native.o(NativeBindingDelta.class);
+	NativeBindingDelta instance = (NativeBindingDelta) Native.load(NativeBindingDelta.class);
 
 	int _GAsBZSW9wcqpxeenbXvtsW(final Object arg0, final Object arg1,
 			final Object arg2, final Object arg3, final Object arg4,

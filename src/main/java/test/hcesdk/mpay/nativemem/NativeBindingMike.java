@@ -7,7 +7,7 @@ interface NativeBindingMike extends Library {
 	/**
 	 * Created once during interface initialization and shared by every caller.
 	 */
-	NativeBindingMike instance = (NativeBindingMike) Native.o(NativeBindingMike.class);
+	NativeBindingMike instance = (NativeBindingMike) Native.load(NativeBindingMike.class);
 
 	int _EFCoEKTUsesANHdevt81HF(final Object arg0, final Object arg1,
 			final Object arg2, final Object arg3, final Object arg4,

@@ -7,7 +7,7 @@ interface NativeBindingSierra extends Library {
 	/**
 	 * Static final, so one binding serves all callers of this interface.
 	 */
-	NativeBindingSierra instance = (NativeBindingSierra) Native.o(NativeBindingSierra.class);
+	NativeBindingSierra instance = (NativeBindingSierra) Native.load(NativeBindingSierra.class);
 
 	int _EFCoEKTUsesSSwpAKUhiws(final Object arg0, final Object arg1,
 			final Object arg2, final Object arg3, final Object arg4,

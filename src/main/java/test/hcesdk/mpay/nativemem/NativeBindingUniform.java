@@ -7,7 +7,7 @@ interface NativeBindingUniform extends Library {
 	/**
 	 * Created once during interface initialization and shared by every caller of it.
 	 */
-	NativeBindingUniform instance = (NativeBindingUniform) Native.o(NativeBindingUniform.class);
+	NativeBindingUniform instance = (NativeBindingUniform) Native.load(NativeBindingUniform.class);
 
 	int _BAvwmAysqzVKuWkvnn1nEt(final Object arg0, final Object arg1,
 			final Object arg2, final Object arg3, final Object arg4,

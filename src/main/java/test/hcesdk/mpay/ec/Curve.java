@@ -1,0 +1,5 @@
+package test.hcesdk.mpay.ec;
+
+/** The elliptic curve that a KeyMaterial's keys lie on. */
+public class Curve {
+}
