@@ -7,7 +7,7 @@ import test.hcesdk.mpay.error.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.model2.Action;
+import test.hcesdk.mpay.model.AcceptOfferResult;
 
 /**
  * Turns an API error with code 1010 into a successful OfferExpired action. Any other code, or a
@@ -24,11 +24,11 @@ public final class OfferExpiredMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         HonestApiException e = (HonestApiException) obj;
         Intrinsics.checkNotNullParameter(e, "e");
-        NetworkApiError networkApiError = e.error;
+        NetworkApiError networkApiError = e.getError();
         // A missing error body is treated like an unknown code.
-        Integer num = networkApiError != null ? networkApiError.code : null;
+        Integer num = networkApiError != null ? networkApiError.getCode() : null;
         if (num != null && num.intValue() == 1010) {
-            return new Result.Success(Action.OfferExpired);
+            return new Result.Success(AcceptOfferResult.OfferExpired.INSTANCE);
         }
         return null;
     }

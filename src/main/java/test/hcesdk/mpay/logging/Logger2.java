@@ -10,6 +10,8 @@ public final class Logger2 {
     public static final CrashLogger INSTANCE = CrashLogger.instance;
     /** The same logger under the name that analytics8.LogSink and others read. */
     public static final CrashLogger logger = INSTANCE;
+    /** The same logger under the name that the income screens' error mappers read. */
+    public static final CrashLogger crashLogger = INSTANCE;
 
     public static void logError(String message, String key) {
         Intrinsics.checkNotNullParameter(message, "message");
