@@ -24,6 +24,7 @@ public final class BackendStore {
     static final long OTP_VALID_MILLIS = 5 * 60 * 1000L;
     static final int MAX_WRONG_CODES = 3;
     static final int MAX_WRONG_PINS = 3;
+    static final int MAX_FACE_ATTEMPTS = 3;
 
     /** A customer and everything the back end keeps for them. */
     public static final class Customer {
@@ -37,6 +38,8 @@ public final class BackendStore {
         public int wrongPins;
         /** whether their sign-in asks for their face (the VIDA challenge) in place of the card PIN */
         public boolean faceLogin;
+        /** the face checks (VIDA challenges) given out at their sign-ins, at most MAX_FACE_ATTEMPTS */
+        public int faceAttempts;
         public final Map<String, Object> application = new LinkedHashMap<>();
         public BigDecimal creditLimit = BigDecimal.ZERO;
         public BigDecimal spent = BigDecimal.ZERO;
@@ -195,6 +198,19 @@ public final class BackendStore {
         Card faceCard = new Card("6628");
         faceCard.pin = "123456";
         face.cards.add(faceCard);
+        // a customer who signs in with their face and has used up its checks: the card PIN is offered instead
+        Customer usedUp = store.customer("+6281234567895");
+        usedUp.firstName = "Wati";
+        usedUp.lastName = "Susanto";
+        usedUp.creditLimit = new BigDecimal("5000000");
+        usedUp.application.put("application_status", "APPROVED");
+        usedUp.application.put("stage", "pending");
+        usedUp.pin = "123456";
+        usedUp.faceLogin = true;
+        usedUp.faceAttempts = MAX_FACE_ATTEMPTS;
+        Card usedUpCard = new Card("9157");
+        usedUpCard.pin = "123456";
+        usedUp.cards.add(usedUpCard);
         // a newcomer who has not applied yet: what the partner reads from the KTP that they photograph
         Customer applicant = store.customer("+6281398765432");
         applicant.firstName = "Rina";

@@ -219,6 +219,18 @@ final class GraphQlApi {
             }
             case "challenges_requestVIDA": {
                 BackendStore.Flow flow = flow(token);
+                BackendStore.Customer face = store.find(flow.phone);
+                if (face != null && face.faceAttempts >= BackendStore.MAX_FACE_ATTEMPTS) {
+                    // Face checks used up: the face is refused, and the card PIN offered in its place when one is set.
+                    flow.challenges.remove("VIDA");
+                    if (face.pin != null && !flow.challenges.contains("CardPIN")) flow.challenges.add("CardPIN");
+                    GraphQlError used = new GraphQlError("MAX_ATTEMPTS_EXCEEDED", "too many face checks",
+                            map("nextRetryTime", Instant.now().plusSeconds(BackendStore.OTP_WINDOW_MILLIS / 1000).toString()));
+                    // the reference is a non-null string in the schema: blank when no face check is given
+                    used.partial = map("reference", "", "token", flow.token, "challenges", new ArrayList<>(flow.challenges));
+                    throw used;
+                }
+                if (face != null) face.faceAttempts++;
                 if (!flow.challenges.contains("VIDA")) {
                     flow.challenges.add(0, "VIDA");
                 }

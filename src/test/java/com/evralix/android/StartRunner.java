@@ -48,11 +48,13 @@ import static org.robolectric.Shadows.shadowOf;
  * keeps stays), "nfc:on" switches the device's NFC on (a phone that can
  * emulate a card), "biometric:" shows the device's enrolled biometric to the system's biometric prompt, "web:URL" moves the
  * shown web view's page to URL (its client is asked first, as WebView asks it), "apdu:HEX" hands a contactless reader's command to the app's HCE service and prints
- * its answer, "wait:SECONDS" lets that much time pass with the phone left alone; the screen is printed after each.
+ * its answer, "backend:down" closes the replacement back end's server, "wait:SECONDS" lets that much time pass with the phone left alone; the screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
     static BackendServer backend;
+    /** Whether a step took the back end down (backend:down). */
+    private static boolean backendDown;
     private static volatile Throwable crash;
     /** Intents that no activity of the app resolves, left to the system: printed after the step. */
     private static final List<Intent> leftToSystem = new ArrayList<>();
@@ -98,6 +100,15 @@ public class StartRunner {
         OnCreateAppInitializationStep.INSTANCE.update(InitializationState.NotStarted);
         androidx.camera.lifecycle.b.scene = null;
         started.clear();
+        // A back end that a run took down is up again, as seeded, for the next program.
+        if (backendDown) {
+            try {
+                backend = BackendServer.start(BackendStore.seeded());
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            backendDown = false;
+        }
     }
 
     /** Starts the launcher and waits until the start has settled; returns the screen shown. */
@@ -208,6 +219,10 @@ public class StartRunner {
             web(shown, step.substring("web:".length()));
         } else if (step.startsWith("apdu:")) {
             System.out.println("HCE answer: " + apdu(step.substring("apdu:".length())));
+        } else if (step.equals("backend:down")) {
+            // The back end goes down: its server closes, and each request after it fails to connect.
+            backend.close();
+            backendDown = true;
         } else if (step.startsWith("key:")) {
             key(step.substring("key:".length()));
         } else {
