@@ -25,6 +25,7 @@ public final class BackendStore {
     static final int MAX_WRONG_CODES = 3;
     static final int MAX_WRONG_PINS = 3;
     static final int MAX_FACE_ATTEMPTS = 3;
+    static final int MAX_APPLICATIONS = 3;
 
     /** A customer and everything the back end keeps for them. */
     public static final class Customer {
@@ -40,6 +41,8 @@ public final class BackendStore {
         public boolean faceLogin;
         /** the face checks (VIDA challenges) given out at their sign-ins, at most MAX_FACE_ATTEMPTS */
         public int faceAttempts;
+        /** the card applications made from this number, at most MAX_APPLICATIONS */
+        public int applications;
         public final Map<String, Object> application = new LinkedHashMap<>();
         public BigDecimal creditLimit = BigDecimal.ZERO;
         public BigDecimal spent = BigDecimal.ZERO;
@@ -221,6 +224,12 @@ public final class BackendStore {
         applicant.application.put("resident_street_address_1", "Jl. Kemang Raya No. 10");
         applicant.application.put("resident_locality", "Jakarta Selatan");
         applicant.application.put("resident_administrative_area_1", "DKI Jakarta");
+        // a number that has applied for a card as often as allowed (each application declined)
+        Customer limited = store.customer("+6281398765440");
+        limited.firstName = "Joko";
+        limited.lastName = "Purnomo";
+        limited.application.put("application_status", "DECLINED");
+        limited.applications = MAX_APPLICATIONS;
         // an applicant whose identity is verified, back to give their personal details
         Customer resuming = store.customer("+6281398765433");
         resuming.firstName = "Andi";

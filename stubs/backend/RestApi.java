@@ -164,6 +164,12 @@ final class RestApi {
                 if ("LOGIN".equals(text(body, "mode")) && store.find(full) == null) {
                     return error(404, 404, "Mobile number not found", "no customer has this mobile number");
                 }
+                BackendStore.Customer applicant = store.find(full);
+                if (apply && applicant != null && applicant.applications >= BackendStore.MAX_APPLICATIONS) {
+                    // the number has applied as often as allowed: an answer without data whose error code is 1011, which the
+                    // app reads as the application limit (a refusal by HTTP status carries no such code)
+                    return error(200, 1011, "Application limit reached", "no more applications from this number");
+                }
                 BackendStore.Otp otp = store.issueOtp(full, System.currentTimeMillis());
                 if (otp == null) {
                     return error(429, apply ? 2 : 429, "Max attempts exceeded", "next try at " + Instant.ofEpochMilli(store.nextOtpTime(full)));

@@ -36,4 +36,25 @@ public class ScreenTextsTest {
         assertTrue(high, high.contains("The amount can't be more than Rp1.025.000. Enter a lower amount.")
                 && high.contains("Button [disabled]"));
     }
+
+    /**
+     * A face log-in whose face checks are used up offers the card PIN in the face check's place; with the back end
+     * down, the bill's page says that something went wrong on the back end's side.
+     */
+    @Test
+    public void theUsedUpFaceCheckOffersTheCardPinAndTheDownBackEndIsNamed() {
+        StartRunner.start();
+        for (String step : "press:Proceed;press:I already have an account;press:Proceed;type:+62=81234567895;press:Continue;sms:;press:Take a selfie".split(";")) {
+            StartRunner.step(step);
+        }
+        String refused = StartRunner.step("allow:CAMERA");
+        assertTrue(refused, refused.contains("Face log-in failed") && refused.contains("Log in another way")
+                && refused.contains("We couldn't log you in with your face this time. Try again, or log in another way."));
+        assertTrue(StartRunner.step("press:Log in another way").contains("Enter your card PIN"));
+        StartRunner.step("type:VGS_EDITTEXT_PIN=123456");
+        assertTrue(StartRunner.step("type:VGS_EDITTEXT_PIN=123456").contains("WATI SUSANTO"));
+        StartRunner.step("backend:down");
+        String pay = StartRunner.step("press:Pay");
+        assertTrue(pay, pay.contains("Something went wrong on our side. Please try again."));
+    }
 }
