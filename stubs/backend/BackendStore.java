@@ -224,6 +224,16 @@ public final class BackendStore {
         applicant.application.put("resident_street_address_1", "Jl. Kemang Raya No. 10");
         applicant.application.put("resident_locality", "Jakarta Selatan");
         applicant.application.put("resident_administrative_area_1", "DKI Jakarta");
+        // an approved applicant at accept_offer whose card the issuer is still making
+        Customer issuing = store.customer("+6281398765441");
+        issuing.firstName = "Tono";
+        issuing.lastName = "Wijaya";
+        issuing.application.put("nik", "3174010101900004");
+        issuing.application.put("application_status", "APPROVED");
+        issuing.application.put("stage", "accept_offer");
+        issuing.application.put("credit_limit", "15000000");
+        issuing.application.put("credit_card_monthly_fee_percentage", 1.75);
+        issuing.application.put("card_issuing", true);
         // a number that has applied for a card as often as allowed (each application declined)
         Customer limited = store.customer("+6281398765440");
         limited.firstName = "Joko";

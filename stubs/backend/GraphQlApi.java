@@ -336,7 +336,8 @@ final class GraphQlApi {
                 // the application's status: an approved application waits for its initial PIN, then is complete
                 BackendStore.Customer customer = signedIn(token);
                 Object status = customer.application.get("application_status");
-                if ("APPROVED".equals(status)) {
+                // while the card is still being issued the status stays APPROVED (no card PIN can be set yet)
+                if ("APPROVED".equals(status) && !Boolean.TRUE.equals(customer.application.get("card_issuing"))) {
                     status = customer.pin == null ? "INITIAL_PIN_SETUP_REQUESTED" : "APPLICATION_COMPLETED";
                 }
                 return map("application", status == null ? null : map("status", status));
