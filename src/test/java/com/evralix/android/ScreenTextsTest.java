@@ -57,4 +57,17 @@ public class ScreenTextsTest {
         String pay = StartRunner.step("press:Pay");
         assertTrue(pay, pay.contains("Something went wrong on our side. Please try again."));
     }
+
+    /** A number at its application limit: the splash shows the limit's dialog, and Close leaves the log-in alone. */
+    @Test
+    public void aNumberAtItsApplicationLimitIsToldSoOnTheSplash() {
+        StartRunner.start();
+        for (String step : "press:Proceed;press:Apply for a card;press:Proceed;press:I understand;scroll:PdfViewerView;press:Accept;type:+62=81398765440".split(";")) {
+            StartRunner.step(step);
+        }
+        String limit = StartRunner.step("press:Send code via WhatsApp");
+        assertTrue(limit, limit.contains("Application limit reached") && !limit.contains("Apply for a card"));
+        String closed = StartRunner.step("press:Close");
+        assertTrue(closed, closed.contains("I already have an account") && !closed.contains("Dialog"));
+    }
 }

@@ -16,13 +16,15 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import test.hcesdk.mpay.appbar.AppBarAction
+import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent
+import test.hcesdk.mpay.dialog.Dialog2
 import test.hcesdk.mpay.appbar.TopAppBars
 import test.hcesdk.mpay.snackbar.LocalSnackbarHostState
 
 /**
  * The design system's screen frame: the top bar (a title bar when only [title] is given), the
- * content, the bottom bar while [isBottomBarVisible], then [overlay] above them, the snackbars of
- * [scaffoldState], and a spinner over the screen while [isLoading].
+ * content, the bottom bar while [isBottomBarVisible], then [overlay] above them, the dialog that [data]
+ * holds, the snackbars of [scaffoldState], and a spinner over the screen while [isLoading].
  */
 @Composable
 fun AppScaffold(
@@ -55,6 +57,10 @@ fun AppScaffold(
                 content = content,
             )
             overlay()
+            // The screen's dialog (the splash's), drawn as the app's dialog scaffold draws a Dialog2.
+            if (data is Dialog2) PaymentMethodsSheetContent.ScreenScaffold(null, null, false, false, null, data,
+                null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L, null, null,
+                { _: Any?, _: Any?, _: Any? -> }, currentComposer, 0, 0, 0, 0x7FFFD9)
             if (isLoading) CircularProgressIndicator(Modifier.size(size.size.dp))
         }
     }
