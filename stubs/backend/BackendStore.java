@@ -171,11 +171,13 @@ public final class BackendStore {
         store.spend(customer, new BigDecimal("875000"), "Indomaret", "2026-12-03T18:40:00Z");
         store.statement(customer, LocalDate.of(2026, 10, 25), new BigDecimal("1250000"));
         store.statement(customer, LocalDate.of(2026, 11, 25), new BigDecimal("1025000"));
-        // three more customers: two whose new cards have come and await activation (with the letter's QR, with the
-        // activation link), one whose replacement card has come and has no PIN yet
+        // more customers: two whose new cards have come and await activation (with the letter's QR, with the
+        // activation link), one whose replacement card has come and has no PIN yet, and two with active cards
         String[][] others = {{"+6281234567891", "Budi", "Santoso", "7046", "ACTIVE_PENDING_TAP_ACTIVATION", "123456"},
                 {"+6281234567893", "Rudi", "Hartono", "3391", "ACTIVE_PENDING_TAP_ACTIVATION", "123456"},
-                {"+6281234567892", "Dewi", "Lestari", "5310", "ACTIVE", null}};
+                {"+6281234567892", "Dewi", "Lestari", "5310", "ACTIVE", null},
+                {"+6281234567894", "Ayu", "Lestari", "6628", "ACTIVE", "123456"},
+                {"+6281234567895", "Wati", "Susanto", "9157", "ACTIVE", "123456"}};
         for (String[] other : others) {
             Customer next = store.customer(other[0]);
             next.firstName = other[1];
@@ -189,31 +191,12 @@ public final class BackendStore {
             nextCard.pin = other[5];
             next.cards.add(nextCard);
         }
-        // a customer whose sign-in asks for their face in place of the card PIN
-        Customer face = store.customer("+6281234567894");
-        face.firstName = "Ayu";
-        face.lastName = "Lestari";
-        face.creditLimit = new BigDecimal("5000000");
-        face.application.put("application_status", "APPROVED");
-        face.application.put("stage", "pending");
-        face.pin = "123456";
-        face.faceLogin = true;
-        Card faceCard = new Card("6628");
-        faceCard.pin = "123456";
-        face.cards.add(faceCard);
-        // a customer who signs in with their face and has used up its checks: the card PIN is offered instead
-        Customer usedUp = store.customer("+6281234567895");
-        usedUp.firstName = "Wati";
-        usedUp.lastName = "Susanto";
-        usedUp.creditLimit = new BigDecimal("5000000");
-        usedUp.application.put("application_status", "APPROVED");
-        usedUp.application.put("stage", "pending");
-        usedUp.pin = "123456";
+        // two customers whose sign-in asks for their face in place of the card PIN; the second has used up its
+        // checks, so the card PIN is offered instead
+        store.find("+6281234567894").faceLogin = true;
+        Customer usedUp = store.find("+6281234567895");
         usedUp.faceLogin = true;
         usedUp.faceAttempts = MAX_FACE_ATTEMPTS;
-        Card usedUpCard = new Card("9157");
-        usedUpCard.pin = "123456";
-        usedUp.cards.add(usedUpCard);
         // a newcomer who has not applied yet: what the partner reads from the KTP that they photograph
         Customer applicant = store.customer("+6281398765432");
         applicant.firstName = "Rina";
