@@ -73,13 +73,14 @@ public final class BackendStore {
         /** The vault's aliases of the card's number, expiry and CVV (the app reads only these). */
         public final String panAlias = "tok_" + UUID.randomUUID(), expiryAlias = "tok_" + UUID.randomUUID(), cvvAlias = "tok_" + UUID.randomUUID();
 
-        /** The card's number (a Mastercard's 5, eleven digits of its id, its last four), expiry (MM/YY) and CVV. */
+        /** The card's number (a Mastercard's 5, eleven digits of its id, its last four), expiry and CVV. */
         public String pan() {
             return String.format("5%011d", Math.floorMod((long) id.hashCode() * 7919, 100_000_000_000L)) + last4;
         }
 
+        /** The expiry as the vault reveals it to the card details (YYYYMM, which the screen shows as MM/YYYY). */
         public String expiry() {
-            return String.format("%02d/%02d", 1 + Math.floorMod(id.hashCode(), 12), 29 + Math.floorMod(id.hashCode() >> 4, 4));
+            return String.format("20%02d%02d", 29 + Math.floorMod(id.hashCode() >> 4, 4), 1 + Math.floorMod(id.hashCode(), 12));
         }
 
         public String cvv() {

@@ -358,10 +358,6 @@ final class RestApi {
             }
             return ok(map("success", true));
         }
-        if (path.equals("auth/pin_status")) {
-            // whether the customer's card PIN is set (the e-sign's Accept asks before it submits)
-            return ok(map("pin_set", customer.pin != null));
-        }
         if (path.equals("auth/pin_unlock")) {
             // too many attempts is HTTP 429, a PIN that does not match error code 2 (as the app's unlock reads them)
             if (customer.wrongPins >= BackendStore.MAX_WRONG_PINS) {

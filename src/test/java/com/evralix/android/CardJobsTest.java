@@ -42,6 +42,9 @@ public class CardJobsTest {
         String screen = StartRunner.step("press:Card details");
         assertTrue(screen, screen.contains("Text \"WULANDARI\""));
         assertTrue(screen, screen.matches("(?s).*AndroidView \"VGSTextView\" = \"5\\d{3} \\d{4} \\d{4} 4821\".*"));
+        // the expiry that the vault reveals (YYYYMM) shows as the screen formats it, MM/YYYY
+        String expiry = StartRunner.backend.store.find("+6281234567890").cards.get(0).expiry();
+        assertTrue(screen, screen.contains("AndroidView \"VGSTextView\" = \"" + expiry.substring(4) + "/" + expiry.substring(0, 4) + "\""));
     }
 
     @Test

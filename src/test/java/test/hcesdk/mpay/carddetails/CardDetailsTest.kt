@@ -153,7 +153,8 @@ class CardDetailsTest {
             listOfNotNull((node.view as? VGSTextView)?.text?.toString()) + node.children.flatMap { fields(it) }
         try {
             runUntil(screen) { number in fields(screen.root) }
-            assertEquals(listOf(number, card.expiry(), card.cvv()), fields(screen.root))
+            // the vault's YYYYMM expiry shows as MM/YYYY
+            assertEquals(listOf(number, card.expiry().substring(4) + "/" + card.expiry().substring(0, 4), card.cvv()), fields(screen.root))
             assertTrue(screen.print(), customer.firstName.uppercase() in screen.texts())
             screen.click("Copy Icon")
             assertEquals(card.pan(), activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
