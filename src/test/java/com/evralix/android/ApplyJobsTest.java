@@ -22,10 +22,10 @@ import org.robolectric.RobolectricTestRunner;
  * waits until the reader has scrolled to their end and then starts the mobile number's registration;
  * registered, the newcomer photographs their ID card (KTP), which the back end reads, and the liveness
  * check that follows stops at the eKYC SDK's licence check, whose refusal shows (job 11). An applicant
- * whose identity was verified logs in and, opening the app again, goes on with their personal details
+ * whose identity was verified logs in and goes on with their personal details
  * and their income (job 10) up to the ways of verifying it, BPJS's terms and its page, whose redirect to the
- * app's callback verifies the income and opens the e-sign. Applicants further on (jobs 12, 13) log in, open
- * the app again and go on from their stage: the e-sign, or its cancellation with a reason, which ends on the
+ * app's callback verifies the income and opens the e-sign. Applicants further on (jobs 12, 13) log in and go on
+ * from their stage: the e-sign, or its cancellation with a reason, which ends on the
  * splash, the approved outcome up to the card's PIN, and the declined, reviewing and waitlisted outcomes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,12 +77,12 @@ public class ApplyJobsTest {
         return StartRunner.step("wait:1");
     }
 
-    /** The seeded applicant logs in (they have no card PIN: the log-in ends after the SMS code) and opens the app again. */
+    /** The seeded applicant logs in (they have no card PIN: the log-in ends after the SMS code, where their stage leads). */
     private static String resume(String number) {
         StartRunner.start();
         String[] logIn = StartRunner.LOG_IN.replace("81234567890", number).split(";");
-        for (int n = 0; n < 6; n++) StartRunner.step(logIn[n]);
-        return StartRunner.step("relaunch");
+        for (int n = 0; n < 5; n++) StartRunner.step(logIn[n]);
+        return StartRunner.step(logIn[5]);
     }
 
     @Test
@@ -150,7 +150,6 @@ public class ApplyJobsTest {
         StartRunner.step("type:+62=81398765436");
         StartRunner.step("press:Continue");
         StartRunner.step("sms:");
-        StartRunner.step("relaunch");
         StartRunner.step("press:Forgot card pin");
         StartRunner.step("press:Proceed");
         String review = pastTheFaceCheck();
@@ -194,8 +193,7 @@ public class ApplyJobsTest {
         StartRunner.step("press:Proceed");
         StartRunner.step("type:+62=81398765433");
         StartRunner.step("press:Continue");
-        StartRunner.step("sms:");
-        String[][] steps = {{"relaunch", "What is your postal code?"}, {"type:=12190", "12190"},
+        String[][] steps = {{"sms:", "What is your postal code?"}, {"type:=12190", "12190"},
                 {"press:Continue", "What is your mother's maiden name?"}, {"type:=Siti", "Siti"},
                 {"press:Continue", "What is your marital status?"}, {"press:Single", "Number of dependents"},
                 {"press:None", "What is your highest education level?"}, {"press:Bachelor", "Turn on notifications"},

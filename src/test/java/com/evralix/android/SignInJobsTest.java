@@ -111,6 +111,22 @@ public class SignInJobsTest {
         assertTrue(pin, pin.contains("Enter your card PIN"));
     }
 
+    /**
+     * An applicant has no card PIN: their SMS code ends the log-in, and the app start's stage routing opens their
+     * application where they left off (a wrong code first is refused on the code's screen).
+     */
+    @Test
+    public void anApplicantsSmsCodeOpensTheirApplicationWhereTheyLeftOff() {
+        StartRunner.start();
+        for (String s : "press:Proceed;press:I already have an account;press:Proceed;type:+62=81398765433;press:Continue".split(";")) {
+            StartRunner.step(s);
+        }
+        String code = StartRunner.backend.store.lastOtp(null).code;
+        assertTrue(StartRunner.step("type:=" + (code.equals("0000") ? "1111" : "0000")).contains("The code you entered doesn't match"));
+        String application = StartRunner.step("sms:");
+        assertTrue(application, application.contains("What is your postal code?") && !application.contains("Activate biometrics"));
+    }
+
     /** OTP autofill from WhatsApp (job 4), the log-in's flag on: the code that WhatsApp hands in fills the code step, and the log-in goes on. */
     @Test
     public void withTheLogInsAutofillOnTheCodeFromWhatsAppGoesOnToTheCardPin() {

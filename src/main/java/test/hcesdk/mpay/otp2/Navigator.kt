@@ -4,14 +4,17 @@ import test.hcesdk.mpay.graphql2.SolveSmsOtpMutation
 import test.hcesdk.mpay.login.OtpResult
 import test.hcesdk.mpay.router.RouterCommand
 import test.hcesdk.mpay.screens.MfaLoginRoutes
-import test.hcesdk.mpay.screens.ScreenRoutes
+import test.hcesdk.mpay.screens.SplashRoutes
 import test.hcesdk.mpay.z8.e
 
 /** Turns the back end's answer to an SMS code into the OTP result and the route that follows it. */
 class Navigator {
-    /** The route of the next challenge of the flow, or home when none is left. */
+    /**
+     * The route of the next challenge of the flow; with none left the log-in is done and, as the card-PIN step's
+     * Navigate does, the splash (back stack cleared) opens what comes next by the app start's stage routing.
+     */
     fun nextRoute(challenges: List<String>?): RouterCommand = when {
-        challenges.isNullOrEmpty() -> ScreenRoutes.homeRoute
+        challenges.isNullOrEmpty() -> SplashRoutes.splashRoute
         "CardPIN" in challenges -> MfaLoginRoutes.mfaLoginPinRoute
         "VIDA" in challenges -> MfaLoginRoutes.mfaLoginFaceRoute
         else -> MfaLoginRoutes.mfaLoginOtpRoute
