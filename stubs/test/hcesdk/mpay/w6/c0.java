@@ -1,11 +1,16 @@
 // Stand-in for AndroidX work's WorkManagerImpl under its minified name (an AAR, not served here):
 // runs each request's worker on a background thread after its initial delay, again after the
-// back-off when the worker asks to retry, and every period for periodic work; work whose constraints
+// back-off when the worker asks to retry, and every period for periodic work; the delays follow
+// Android's clock (the main looper's, as the system's alarms do), and each worker's result is
+// logged as WorkManager logs it (tag WM-WorkerWrapper); work whose constraints
 // need a network waits, while there is none, for the first commit's network-state tracker
 // (network.ConnectivityReceiver) to see one. e is getInstance (one for each application).
 package test.hcesdk.mpay.w6;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
@@ -13,9 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.FutureTask;
 import test.hcesdk.mpay.v6.c;
 import test.hcesdk.mpay.v6.n;
 import test.hcesdk.mpay.v6.s;
@@ -23,13 +28,14 @@ import test.hcesdk.mpay.v6.s;
 public final class c0 extends WorkManager {
     private static c0 instance;
     private final Context context;
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(r -> {
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "WorkManager");
         t.setDaemon(true);
         return t;
     });
     private final Map<String, s> unique = new HashMap<>();
-    private final Map<s, ScheduledFuture<?>> scheduled = new HashMap<>();
+    private final Map<s, FutureTask<?>> scheduled = new HashMap<>();
+    private final Handler clock = new Handler(Looper.getMainLooper());
     private final java.util.Set<s> running = new java.util.HashSet<>();
     /** The task executor that WorkManager's own runnables (cancel, status) run on. */
     public final test.hcesdk.mpay.h7.b d_3 = new test.hcesdk.mpay.h7.b(executor);
@@ -78,13 +84,17 @@ public final class c0 extends WorkManager {
     }
 
     private void cancel(s request) {
-        ScheduledFuture<?> f = scheduled.remove(request);
+        FutureTask<?> f = scheduled.remove(request);
         if (f != null) f.cancel(false);
     }
 
     private synchronized void schedule(s request, long delayMillis, int attempt) {
         if (executor.isShutdown()) return;
-        scheduled.put(request, executor.schedule(() -> run(request, attempt), delayMillis, TimeUnit.MILLISECONDS));
+        FutureTask<?> task = new FutureTask<>(() -> run(request, attempt), null);
+        scheduled.put(request, task);
+        // A cancelled task does nothing when its time comes.
+        if (delayMillis == 0) executor.execute(task);
+        else clock.postDelayed(() -> { if (!executor.isShutdown()) executor.execute(task); }, delayMillis);
     }
 
     /** Constraints' network type is R8's unboxed NetworkType: 1 NOT_REQUIRED, 2 CONNECTED and up. */
@@ -115,8 +125,12 @@ public final class c0 extends WorkManager {
                     .newInstance(context, new WorkerParameters(request.getId(), request.spec.e, attempt));
             result = worker.startWork().get();
         } catch (Exception e) {
+            Log.e("WM-WorkerWrapper", description(request) + " failed because it threw an exception/error",
+                    e instanceof ExecutionException ? e.getCause() : e);
             result = ListenableWorker.Result.failure();
         }
+        Log.i("WM-WorkerWrapper", "Worker result " + (result instanceof ListenableWorker.Result.Success ? "SUCCESS"
+                : result instanceof ListenableWorker.Result.Retry ? "RETRY" : "FAILURE") + " for " + description(request));
         synchronized (this) {
             running.remove(request);
             if (!scheduled.containsKey(request)) return;
@@ -128,5 +142,9 @@ public final class c0 extends WorkManager {
                 scheduled.remove(request);
             }
         }
+    }
+
+    private static String description(s request) {
+        return "Work [ id=" + request.getId() + ", tags={ " + request.spec.workerClass.getName() + " } ]";
     }
 }

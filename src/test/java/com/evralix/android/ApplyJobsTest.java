@@ -15,13 +15,16 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Applying for the card (job 9) from the program's start, as README's start command runs it: the
  * splash's Apply for a card, the data disclaimer, the pre-apply warning and the terms, whose Accept
  * waits until the reader has scrolled to their end and then starts the mobile number's registration;
  * registered, the newcomer photographs their ID card (KTP), which the back end reads, and the liveness
- * check that follows stops at the eKYC SDK's licence check, whose refusal shows (job 11). An applicant
+ * check that follows stops at the eKYC SDK's licence check, whose refusal shows (job 11), and the licence
+ * download that the check scheduled is refused when it runs three days on (job 31). An applicant
  * whose identity was verified logs in and, opening the app again, goes on with their personal details
  * and their income (job 10) up to the ways of verifying it, BPJS's terms and its page, whose redirect to the
  * app's callback verifies the income and opens the e-sign. Applicants further on (jobs 12, 13) log in, open
@@ -184,6 +187,16 @@ public class ApplyJobsTest {
         String refused = StartRunner.step("allow:CAMERA");
         assertTrue(refused, refused.contains("SilentLivenessOverlayView") && refused.contains("Dialog")
                 && refused.contains("Make sure your face is well lit and try again") && refused.contains("Retry"));
+        // the check's init also scheduled the liveness licence's download (job 31), whose first run comes three
+        // days on: the worker asks the licence server, which refuses, and no licence is stored
+        java.util.UUID work = test.hcesdk.mpay.w6.c0.e(RuntimeEnvironment.getApplication()).workInfosForUniqueWork("GENERIC").get(0).id;
+        StartRunner.step("wait:259200");
+        String ran = "Worker result FAILURE for Work [ id=" + work + ", tags={ id.vida.base.services.LicenseDownloadWorker } ]";
+        test.hcesdk.mpay.RunUntilKt.runUntil(null, 10_000, () -> ShadowLog.getLogsForTag("WM-WorkerWrapper").stream().anyMatch(log -> log.msg.equals(ran)));
+        assertTrue(ShadowLog.getLogsForTag("WM-WorkerWrapper").stream().anyMatch(log -> log.msg.equals(ran)));
+        assertTrue(ShadowLog.getLogsForTag("WM-WorkerWrapper").stream().anyMatch(log -> log.throwable != null
+                && ("401: " + id.vida.base.utils.GeneralConstants.INVALID_LICENSE_KEY).equals(log.throwable.getMessage())));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("VIDA_license_pref", 0).getAll().isEmpty());
     }
 
     @Test

@@ -1,18 +1,25 @@
 package id.vida.base.services;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import id.idi.ekyc.jobs.CertFetcherJobService;
 import id.vida.base.utils.GeneralConstants;
@@ -25,16 +32,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 31, the eKYC licence download: the worker runs up to the SDK's partner validation, whose
- * body is in the SDK's protected native library; nothing binds it, so the licence check refuses
- * (UnsatisfiedLinkError) and no licence is stored. The certificate fetch, a job service that Android
- * starts, holds every body in the same library.
+ * Job 31, the eKYC licence download: the worker asks the SDK's partner validation, whose licence
+ * server refuses the keys, so the worker's future fails with the server's answer and no token or
+ * licence is stored. The certificate fetch, a job service that Android starts, holds every body in
+ * the SDK's protected native library.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LicenseDownloadWorkerTest {
     @Test
-    public void licenceDownloadStopsAtTheProtectedPartnerValidation() {
+    public void theLicenceServerRefusesTheDownloadAndNothingIsStored() {
         Context context = RuntimeEnvironment.getApplication();
         Map<String, Object> input = new HashMap<>();
         input.put(GeneralConstants.REQUEST_PARAM_API_KEY, "api-key");
@@ -43,9 +50,12 @@ public class LicenseDownloadWorkerTest {
         input.put(GeneralConstants.REQUEST_PARAM_SDK_TYPE, "EKYC");
         LicenseDownloadWorker worker = new LicenseDownloadWorker(context, new WorkerParameters(UUID.randomUUID(), new Data(input), 0));
 
-        UnsatisfiedLinkError refusal = assertThrows(UnsatisfiedLinkError.class, worker::startWork);
+        Future<ListenableWorker.Result> result = worker.startWork();
+        // the licence server answers on the main thread
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(refusal.getMessage(), refusal.getMessage().contains("__scpClassInit"));
+        ExecutionException refusal = assertThrows(ExecutionException.class, () -> result.get(1, TimeUnit.SECONDS));
+        assertEquals("401: " + GeneralConstants.INVALID_LICENSE_KEY, refusal.getCause().getMessage());
         assertNull(TokenService.getInstance(context).getToken());
         assertFalse(context.getSharedPreferences("VIDA_license_pref", Context.MODE_PRIVATE).getAll().containsKey("ekyc"));
     }
