@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.math.BigDecimal;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,21 +22,18 @@ public class QrJobsTest {
     private static final String QRIS = "00020101021126660014ID.CO.QRIS.WWW01189360001400000001230215ID1026123456789"
             + "0303UMI5204581253033605802ID5910Kopi Senja6007Jakarta61051011063048A94";
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    /** A back end for each test: the seeded customer's log-ins ask for more SMS codes than one back end's window allows. */
+    @Before
+    public void startBackend() throws Exception {
         StartRunner.startBackend();
         System.setProperty("app.growthbook.features", "spe-2682-fe-qr-payment");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty("app.growthbook.features");
-        StartRunner.stopBackend();
     }
 
     @After
     public void reset() {
         StartRunner.resetProgram();
+        System.clearProperty("app.growthbook.features");
+        StartRunner.stopBackend();
     }
 
     private static BigDecimal spent() {
@@ -95,5 +91,24 @@ public class QrJobsTest {
         assertTrue(chat, chat.contains("(to the system: android.intent.action.VIEW https://wa.me/"));
         String scan = StartRunner.step("press:Back");
         assertTrue(scan, scan.contains("Scan Qr frame") && !scan.contains("Get help"));
+    }
+
+    /** With the QR flag the pay page selects the Pay tab, so the Home tab there opens the home. */
+    @Test
+    public void theHomeTabOnThePayPageOpensTheHome() {
+        StartRunner.logIn();
+        StartRunner.step("press:Pay");
+        String home = StartRunner.step("press:Home");
+        assertTrue(home, home.contains("Available to spend"));
+    }
+
+    /** With the QR flag Back on a page opened from the menu returns to the menu. */
+    @Test
+    public void backOnAccountInformationReturnsToTheMenu() {
+        StartRunner.logIn();
+        StartRunner.step("press:Menu");
+        StartRunner.step("press:Account information");
+        String menu = StartRunner.step("press:Back");
+        assertTrue(menu, menu.contains("Text \"Change PIN\"") && !menu.contains("Credit limit"));
     }
 }

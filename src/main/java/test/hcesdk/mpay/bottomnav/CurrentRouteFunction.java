@@ -35,11 +35,15 @@ public final class CurrentRouteFunction extends FunctionReferenceImpl implements
         String route = (String) p0;
         PaymentUiState viewModel = (PaymentUiState) this.receiver;
         BottomNavigationItem.PaymentUiStateKind currentId;
-        // contact-us, legal-information and account-info all highlight the menu tab. A null route
-        // or an unlisted route falls back to MY_CARD. PAY is never chosen here, so the pay tab
-        // never shows as selected.
+        // contact-us, legal-information and account-info all highlight the menu tab, and the pay
+        // routes (navigation3.BottomNavItem's PayItem and PayPreviewItem) the pay tab. A null route
+        // or an unlisted route falls back to MY_CARD.
         if (route != null) {
             switch (route) {
+                case "payment-preview":
+                case "payment-amount":
+                    currentId = BottomNavigationItem.PaymentUiStateKind.PAY;
+                    break;
                 case "statement-list":
                     currentId = BottomNavigationItem.PaymentUiStateKind.STATEMENTS;
                     break;
@@ -72,8 +76,8 @@ public final class CurrentRouteFunction extends FunctionReferenceImpl implements
         StringResolver.Companion stringsCompanion = StringResolver.Companion;
         BottomNavigationTab myCardTab = BottomNavigationTab.MY_CARD_TAB;
         String myCardLabel = stringsCompanion.instance.getString(myCardTab);
-        // Each tab's selected flag and icon come from the same comparison. Because currentId is
-        // always MY_CARD, STATEMENTS or MENU, exactly one tab is marked selected.
+        // Each tab's selected flag and icon come from the same comparison, so exactly one tab is
+        // marked selected.
         boolean myCardSelected = currentId == myCardId;
         int myCardIcon;
         if (currentId == myCardId) {

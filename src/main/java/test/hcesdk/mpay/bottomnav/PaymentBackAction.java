@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import test.hcesdk.mpay.bottomnavigation.BottomNavigationItem;
-import test.hcesdk.mpay.bottomnavigation.BottomNavigationUiState;
 import test.hcesdk.mpay.bottomnavigation.PaymentUiState;
+import test.hcesdk.mpay.router.RouterController;
 
 /**
- * The home's back press while the bottom bar shows (PaymentFlowContent, QR payment flag on): back to the
- * my-card tab, as pressing that tab does (MenuItemClickFunction); on my-card itself nothing more happens.
+ * The home's back press while the bottom bar shows (PaymentFlowContent, QR payment flag on): the page
+ * before, popped from the tab graph's back stack through the bar view model's router (a page opened from
+ * a tab, such as the menu's Account information, goes back to that tab; a tab goes back to my-card, which
+ * every tab's push keeps under it); on my-card itself nothing more happens.
  */
 public final class PaymentBackAction extends Lambda implements Function0 {
     public final Lazy<PaymentUiState> stateHolder;
@@ -23,15 +24,9 @@ public final class PaymentBackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        PaymentUiState viewModel = stateHolder.getValue();
-        BottomNavigationUiState state = viewModel.bottomNavigationUiState.getValue();
-        if (state instanceof BottomNavigationUiState.Visible) {
-            for (BottomNavigationItem item : ((BottomNavigationUiState.Visible) state).items) {
-                if (item instanceof BottomNavigationItem.Tab && ((BottomNavigationItem.Tab) item).id == BottomNavigationItem.PaymentUiStateKind.MY_CARD) {
-                    BottomNavigationItem.Tab tab = (BottomNavigationItem.Tab) item;
-                    new MenuItemClickFunction(viewModel).invoke(tab.id, tab.selected, tab.push);
-                }
-            }
+        if (stateHolder.getValue().router instanceof RouterController) {
+            RouterController router = (RouterController) stateHolder.getValue().router;
+            if (router.navController.getCurrentBackStack().size() > 1) router.navController.q();
         }
         return Unit.INSTANCE;
     }
