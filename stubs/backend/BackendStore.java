@@ -230,10 +230,11 @@ public final class BackendStore {
         resuming.application.put("nik", "3174011203900003");
         resuming.application.put("date_of_birth", "12-03-1990");
         resuming.application.put("stage", "personal_account_detail");
-        // applicants who accepted the offer, one for each decision, and two at the agreement's e-sign
+        // applicants who accepted the offer, one for each decision, two at the agreement's e-sign, and one approved whose offer has run out
         String[][] decided = {{"+6281398765434", "APPROVED", "accept_offer"}, {"+6281398765435", "DECLINED", "accept_offer"},
                 {"+6281398765436", "PENDING", "accept_offer"}, {"+6281398765437", "WAITLIST", "accept_offer"},
-                {"+6281398765438", "OFFERED", "e_sign"}, {"+6281398765439", "OFFERED", "e_sign"}};
+                {"+6281398765438", "OFFERED", "e_sign"}, {"+6281398765439", "OFFERED", "e_sign"},
+                {"+6281398765442", "APPROVED", "accept_offer"}};
         for (String[] decision : decided) {
             Customer next = store.customer(decision[0]);
             next.firstName = "Tono";
@@ -245,6 +246,8 @@ public final class BackendStore {
             next.application.put("credit_limit", "15000000");
             next.application.put("credit_card_monthly_fee_percentage", 1.75);
         }
+        // the last approved applicant's offer ran out a day ago (epoch seconds)
+        store.find("+6281398765442").application.put("offer_expires_at", java.time.Instant.now().minusSeconds(24 * 3600).getEpochSecond());
         return store;
     }
 

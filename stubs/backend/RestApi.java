@@ -598,6 +598,12 @@ final class RestApi {
                 if (!List.of("OFFERED", "APPROVED").contains(application.get("application_status"))) {
                     return error(409, 409, "No offer", "there is no offer to accept");
                 }
+                // an offer that has run out (offer_expires_at, in epoch seconds): an answer without data whose error
+                // code is 1010, which the app reads as an expired offer
+                Object expires = application.get("offer_expires_at");
+                if (expires != null && Instant.now().getEpochSecond() >= ((Number) expires).longValue()) {
+                    return error(200, 1010, "Offer expired", "the offer has expired");
+                }
                 if (Boolean.TRUE.equals(body.get("accept_offer"))) {
                     application.put("application_status", "APPROVED");
                     application.put("stage", "delivery_address_detail");

@@ -133,6 +133,21 @@ public class ApplyJobsTest {
         assertEquals("246810", StartRunner.backend.store.find("+6281398765434").pin);
     }
 
+    /** An approved applicant whose offer has run out: accepting it shows Offer expired, whose Apply again ends the application. */
+    @Test
+    public void anExpiredOfferShowsOfferExpiredAndApplyAgainEndsTheApplication() {
+        StartRunner.start();
+        String[] logIn = StartRunner.LOG_IN.replace("81234567890", "81398765442").split(";");
+        for (int n = 0; n < 6; n++) StartRunner.step(logIn[n]);
+        for (String step : "biometric:;relaunch;press:Continue my application;biometric:;press:View agreement;scroll:PdfViewerView".split(";")) {
+            StartRunner.step(step);
+        }
+        String expired = StartRunner.step("press:Accept and continue");
+        assertTrue(expired, expired.contains("Offer expired") && expired.contains("Your card offer has expired. You can apply again."));
+        assertTrue(StartRunner.step("press:Apply again").contains("Apply for a card"));
+        assertEquals("CANCELLED", StartRunner.backend.store.find("+6281398765442").application.get("application_status"));
+    }
+
     /**
      * On one phone: the declined applicant sees the refusal and closes it (their application ends, the splash
      * shows); the applicant under review logs in there and waits, and the back end's decision (waitlisted) opens

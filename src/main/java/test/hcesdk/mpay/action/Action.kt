@@ -11,6 +11,6 @@ import test.hcesdk.mpay.usecase.useCase
  */
 fun <R> action(
     dispatcher: CoroutineDispatcher? = null,
-    errorHandler: (Exception) -> Exception = { it },
+    errorHandler: (Exception) -> Any = { it },
     block: suspend (UseCaseExecutionScope, Unit) -> R,
 ): UseCaseFactoryInvoke<Unit, R> = useCase(dispatcher, errorHandler) { input: Unit -> block(UseCaseExecutionScope, input) }

@@ -145,7 +145,8 @@ internal class ApplyRepositoryImpl(
     }
 
     val acceptOffer = useCase(errorHandler = ErrorMapHandler(OfferErrorMap)) { performedOnLogin: Boolean ->
-        apiCall { ekycApi.saveAcceptOffer(NetworkAcceptOfferRequest(acceptOffer = performedOnLogin)) }
+        // A refusal reaches the offer's error map as an HonestApiException with the back end's error code.
+        test.hcesdk.mpay.safecall.apiCall { ekycApi.saveAcceptOffer(NetworkAcceptOfferRequest(acceptOffer = performedOnLogin)) }
         AcceptOfferResult.OfferAccepted
     }
 
@@ -157,7 +158,7 @@ internal class ApplyRepositoryImpl(
     val acceptOfferWithCmaId = useCase(errorHandler = ErrorMapHandler(OfferErrorMap)) { _: Unit ->
         val cardMemberAgreementStore = cmaStoreValue
             ?: throw IllegalStateException("No cma store on the local before perform accept the offer")
-        apiCall { ekycApi.saveAcceptOfferWithCmaId(NetworkAcceptOfferWithCmaIdRequest(cardMemberAgreementStore.cmaId, true)) }
+        test.hcesdk.mpay.safecall.apiCall { ekycApi.saveAcceptOfferWithCmaId(NetworkAcceptOfferWithCmaIdRequest(cardMemberAgreementStore.cmaId, true)) }
         AcceptOfferResult.OfferAccepted
     }
 

@@ -1,13 +1,19 @@
 package test.hcesdk.mpay.errors
 
+import com.evralix.android.common.data.HonestApiException
 import retrofit2.HttpException
 
 /**
  * A use case's error handler: a back-end refusal whose HTTP code the map names becomes an
  * exception with that message (the refusal as its cause); any other exception passes unchanged.
+ * A refusal that answers gives the use case's own result instead (a Result, not an error).
  */
-class ErrorMapHandler(private val errorMap: Map<Int, String>) : (Exception) -> Exception {
-    override fun invoke(exception: Exception): Exception {
+class ErrorMapHandler(private val errorMap: Map<Int, String>, private val answers: (Exception) -> Any? = { null }) : (Exception) -> Any {
+    /** A handler over a mapper that answers some of the back end's refusals with the use case's result (the offer's). */
+    internal constructor(answers: (HonestApiException) -> Any?) : this(emptyMap(), { e: Exception -> (e as? HonestApiException)?.let(answers) })
+
+    override fun invoke(exception: Exception): Any {
+        answers(exception)?.let { return it }
         val message = (exception as? HttpException)?.let { errorMap[it.code()] } ?: return exception
         return IllegalStateException(message, exception)
     }

@@ -11,14 +11,16 @@ typealias UseCase<P, R> = suspend (P) -> Result<R>
 
 /**
  * Builds a use case that runs block on the dispatcher (without one, the "io" dispatcher) and returns
- * a failure, with the exception the error handler makes of it, when block throws.
+ * a failure, with the exception the error handler makes of it, when block throws; a Result that the
+ * handler gives instead is the use case's answer.
  */
+@Suppress("UNCHECKED_CAST")
 fun <P, R> useCase(
     dispatcher: CoroutineDispatcher? = null,
-    errorHandler: (Exception) -> Exception = { it },
+    errorHandler: (Exception) -> Any = { it },
     block: suspend (P) -> R,
 ): UseCaseFactoryInvoke<P, R> {
-    val mapError: (Exception) -> Result<R>? = { e -> Result.Failure(errorHandler(e).toError()) }
+    val mapError: (Exception) -> Result<R>? = { e -> errorHandler(e).let { it as? Result<R> ?: Result.Failure((it as Exception).toError()) } }
     return if (dispatcher == null) ContextRunnerFactory.create(mapError = mapError) { block(it) }
     else ContextRunnerFactory.create(dispatcher, mapError) { block(it) }
 }
