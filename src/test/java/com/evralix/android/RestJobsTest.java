@@ -98,6 +98,17 @@ public class RestJobsTest {
         assertTrue(screen, screen.contains("(to the system: android.intent.action.VIEW https://wa.me/+628111550100)"));
     }
 
+    /** Job 26's error step: with the back end down from the start the contact centre's number is unknown, and Chat with us says so with Retry. */
+    @Test
+    public void getHelpWithoutTheContactCentresNumberShowsTheErrorWithRetry() {
+        StartRunner.start();
+        StartRunner.step("backend:down");
+        for (String step : "press:Proceed;press:Apply for a card;press:Proceed;press:I understand;press:FAQ icon".split(";")) StartRunner.step(step);
+        String screen = StartRunner.step("press:Chat with us");
+        assertTrue(screen, screen.contains("Something went wrong. Please try again.") && screen.contains("Retry")
+                && !screen.contains("https://wa.me/"));
+    }
+
     /** Job 27: a low rating's feedback, then Contact us opens the contact centre's WhatsApp link. */
     @Test
     public void aLowRatingsContactUsOpensTheContactCentresWhatsApp() {
