@@ -138,13 +138,13 @@ public class ApplyJobsTest {
 
     /** An approved applicant whose offer has run out: accepting it shows Offer expired, whose Apply again ends the application. */
     @Test
-    public void anExpiredOfferShowsOfferExpiredAndApplyAgainEndsTheApplication() {
-        StartRunner.start();
-        String[] logIn = StartRunner.LOG_IN.replace("81234567890", "81398765442").split(";");
-        for (int n = 0; n < 6; n++) StartRunner.step(logIn[n]);
-        for (String step : "biometric:;relaunch;press:Continue my application;biometric:;press:View agreement;scroll:PdfViewerView".split(";")) {
-            StartRunner.step(step);
-        }
+    public void anExpiredOfferShowsOfferExpiredAndApplyAgainEndsTheApplication() throws Exception {
+        resume("81398765442");
+        StartRunner.step("press:Forgot card pin");
+        StartRunner.step("press:Proceed");
+        assertTrue(pastTheFaceCheck().contains("Congratulations, you are approved!"));
+        StartRunner.step("press:View agreement");
+        StartRunner.step("scroll:PdfViewerView");
         String expired = StartRunner.step("press:Accept and continue");
         assertTrue(expired, expired.contains("Offer expired") && expired.contains("Your card offer has expired. You can apply again."));
         assertTrue(StartRunner.step("press:Apply again").contains("Apply for a card"));
