@@ -53,8 +53,13 @@ public final class c0 extends WorkManager {
         return instance;
     }
 
+    /** As WorkManager's enqueue, it runs on the task executor, after the operations asked before it (a cancel). */
     @Override
-    public synchronized void a(String uniqueWorkName, c policy, n request) {
+    public void a(String uniqueWorkName, c policy, n request) {
+        if (!executor.isShutdown()) executor.execute(() -> enqueueUnique(uniqueWorkName, policy, request));
+    }
+
+    private synchronized void enqueueUnique(String uniqueWorkName, c policy, n request) {
         s existing = unique.get(uniqueWorkName);
         if (existing != null && scheduled.containsKey(existing)) {
             if (policy == c.KEEP) return;

@@ -203,7 +203,10 @@ public class ApplyJobsTest {
                 && refused.contains("Make sure your face is well lit and try again") && refused.contains("Retry"));
         // the check's init also scheduled the liveness licence's download (job 31), whose first run comes three
         // days on: the worker asks the licence server, which refuses, and no licence is stored
-        java.util.UUID work = test.hcesdk.mpay.w6.c0.e(RuntimeEnvironment.getApplication()).workInfosForUniqueWork("GENERIC").get(0).id;
+        test.hcesdk.mpay.w6.c0 workManager = test.hcesdk.mpay.w6.c0.e(RuntimeEnvironment.getApplication());
+        test.hcesdk.mpay.f7.w pending = new test.hcesdk.mpay.f7.w(workManager, "GENERIC");
+        workManager.d_3.a(pending);
+        java.util.UUID work = pending.a.get().get(0).id;
         StartRunner.step("wait:259200");
         String ran = "Worker result FAILURE for Work [ id=" + work + ", tags={ id.vida.base.services.LicenseDownloadWorker } ]";
         test.hcesdk.mpay.RunUntilKt.runUntil(null, 10_000, () -> ShadowLog.getLogsForTag("WM-WorkerWrapper").stream().anyMatch(log -> log.msg.equals(ran)));
