@@ -8,12 +8,17 @@ import retrofit2.HttpException
  * exception with that message (the refusal as its cause); any other exception passes unchanged.
  * A refusal that answers gives the use case's own result instead (a Result, not an error).
  */
-class ErrorMapHandler(private val errorMap: Map<Int, String>, private val answers: (Exception) -> Any? = { null }) : (Exception) -> Any {
+class ErrorMapHandler private constructor(
+    private val errorMap: Map<Int, String>,
+    private val answers: (HonestApiException) -> Any?,
+) : (Exception) -> Any {
+    constructor(errorMap: Map<Int, String>) : this(errorMap, { null })
+
     /** A handler over a mapper that answers some of the back end's refusals with the use case's result (the offer's). */
-    internal constructor(answers: (HonestApiException) -> Any?) : this(emptyMap(), { e: Exception -> (e as? HonestApiException)?.let(answers) })
+    internal constructor(answers: (HonestApiException) -> Any?) : this(emptyMap(), answers)
 
     override fun invoke(exception: Exception): Any {
-        answers(exception)?.let { return it }
+        (exception as? HonestApiException)?.let(answers)?.let { return it }
         val message = (exception as? HttpException)?.let { errorMap[it.code()] } ?: return exception
         return IllegalStateException(message, exception)
     }

@@ -20,12 +20,7 @@ class LogLineTask(
         val throwable = logEvent.throwable
         val text = if (throwable == null) logEvent.message() else logEvent.message() + "\n" + Log.getStackTraceString(throwable)
         Log.println(logEvent.priority, logEvent.tag(), text)
-        scope.launch {
-            val metricsLogger = MeasurementAndMetricsLogger.resolveLogger() ?: return@launch
-            metricsLogger.logLineInput(
-                MeasurementAndMetricsLogger.buildLogLine(logEvent.tag(), logEvent.level(), logEvent.message(), throwable)
-            )
-        }
+        scope.launch { MeasurementAndMetricsLogger.sendLogLine(logEvent.tag(), logEvent.level(), logEvent.message(), throwable) }
         return Unit
     }
 }

@@ -24,7 +24,7 @@ internal object MeasurementAndMetricsLogger : Thread.UncaughtExceptionHandler, K
         Thread.setDefaultUncaughtExceptionHandler(this)
     }
     
-    internal suspend fun buildLogLine(
+    private suspend fun buildLogLine(
         tag: String,
         level: LogLevel2,
         message: String,
@@ -71,6 +71,12 @@ internal object MeasurementAndMetricsLogger : Thread.UncaughtExceptionHandler, K
             null
         }
     
+    /** Hands one log line to the remote log (the MetricsLogger queues it for the flush worker), when one is registered. */
+    internal suspend fun sendLogLine(tag: String, level: LogLevel2, message: String, throwable: Throwable?) {
+        val metricsLogger = resolveLogger() ?: return
+        metricsLogger.logLineInput(buildLogLine(tag, level, message, throwable))
+    }
+
     internal fun resolveLogger(): MetricsLogger? =
         try {
             getKoin().get<MetricsLogger>()
@@ -87,15 +93,7 @@ internal object MeasurementAndMetricsLogger : Thread.UncaughtExceptionHandler, K
             scope.launch(dispatcher) {
                 try {
                     eventLogger.log(event)
-                    val metricsLogger = resolveLogger() ?: return@launch
-                    metricsLogger.logLineInput(
-                        buildLogLine(
-                            tag = event.tag(),
-                            level = event.level(),
-                            message = event.message(),
-                            throwable = (event as? LogEvent.ErrorLog)?.throwable
-                        )
-                    )
+                    sendLogLine(event.tag(), event.level(), event.message(), (event as? LogEvent.ErrorLog)?.throwable)
                 } catch (_: Throwable) {
                     // Logging failures are ignored.
                 }
