@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Stand-in for al.f, an R8-merged class of the bundled Kotlin stdlib: c(key, value) = mapOf(key to
- * value) (the analytics trackers' one-property events). Other parts add their members here.
+ * value) (the analytics trackers' one-property events), and its other members that callers use.
  */
 public final class f {
     private f() {

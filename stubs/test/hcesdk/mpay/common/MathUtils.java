@@ -4,8 +4,8 @@ import java.io.Closeable;
 
 /**
  * Stand-in for the Kotlin stdlib helpers R8 merged under this name (the served stdlib names them
- * otherwise): closeFinally is kotlin.io.CloseableKt's, which `use { }` compiles to. Other parts add
- * their members here.
+ * otherwise): closeFinally is kotlin.io.CloseableKt's, which `use { }` compiles to, beside the
+ * merged class's other members that callers use.
  */
 public final class MathUtils {
     private MathUtils() {

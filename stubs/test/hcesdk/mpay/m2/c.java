@@ -7,7 +7,7 @@ import kotlin.jvm.JvmClassMappingKt;
 /**
  * Stand-in for m2.c, an R8-merged class. Its Koin-for-Android members: i(scope) is the scope's
  * androidApplication() and j(scope) its androidContext(), looked up through the scope adapter (which
- * hands on to koin-core). Other parts add their members here.
+ * hands on to koin-core), and the merged class's other members that callers use.
  */
 public final class c {
     private c() {

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.util;
 
 /**
  * Stand-in for the helpers R8 merged under this name: isValidHost is the VGS SDK's host check (a
- * non-empty host name matching util2.UrlPatterns.HOST_PATTERN). Other parts add their members here.
+ * non-empty host name matching util2.UrlPatterns.HOST_PATTERN), and the other members that callers use.
  */
 public final class MathUtils {
     private MathUtils() {

@@ -5,7 +5,6 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the URL patterns R8 merged under this name (the VGS SDK's host check among them):
  * HOST_PATTERN matches a host name, dot-separated labels of letters, digits and inner hyphens.
- * Other parts add their patterns here.
  */
 public final class UrlPatterns {
     public static final Pattern HOST_PATTERN =

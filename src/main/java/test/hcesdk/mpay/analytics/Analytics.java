@@ -1,8 +1,7 @@
 package test.hcesdk.mpay.analytics;
 
 /**
- * The app's analytics session. (Sign-in wrote the member the main screen calls; the other parts
- * add theirs here.)
+ * The app's analytics session and the events and states that the screens report through it.
  */
 public interface Analytics {
     /** Whether the signed-in user's analytics session is going on. */
