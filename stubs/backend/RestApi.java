@@ -164,6 +164,11 @@ final class RestApi {
                 if ("LOGIN".equals(text(body, "mode")) && store.find(full) == null) {
                     return error(404, 404, "Mobile number not found", "no customer has this mobile number");
                 }
+                if ("UPDATE_PROFILE".equals(text(body, "mode")) && store.find(full) != null) {
+                    // a number change to a number that a customer holds is refused before any code is sent: error
+                    // code 3, which the app's number-change request reads as a number in use
+                    return error(409, 3, "Number in use", "another customer has this number");
+                }
                 BackendStore.Customer applicant = store.find(full);
                 if (apply && applicant != null && applicant.applications >= BackendStore.MAX_APPLICATIONS) {
                     // the number has applied as often as allowed: an answer without data whose error code is 1011, which the

@@ -1,6 +1,7 @@
 package com.evralix.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -137,6 +138,19 @@ public class AccountJobsTest {
         String info = StartRunner.step("wait:1");
         assertTrue(info, info.contains("Account information") && info.contains("+6281299990001"));
         assertEquals(guid, StartRunner.backend.store.find("+6281299990001").guid);
+    }
+
+    /** Change the mobile number (job 6) to another customer's: the code request is refused as a number in use, and no code is sent to it. */
+    @Test
+    public void anotherCustomersNumberIsInUseAndGetsNoCode() {
+        StartRunner.logIn("81234567893");
+        for (String s : "press:Menu;press:Account information;press:WhatsApp number;type:+62=81234567890".split(";")) {
+            StartRunner.step(s);
+        }
+        String refused = StartRunner.step("press:Send code via WhatsApp");
+        assertTrue(refused, refused.contains("This mobile number is already in use") && refused.contains("Enter your WhatsApp number"));
+        assertNull(StartRunner.backend.store.lastOtp("+6281234567890"));
+        assertEquals("Rudi", StartRunner.backend.store.find("+6281234567893").firstName);
     }
 
     /**
