@@ -94,7 +94,10 @@ public class AccountJobsTest {
         assertTrue(home, home.contains("Available to spend"));
     }
 
-    /** The top bar's Back on pages with no back action of their own, and a statement's Back, return to the page before. */
+    /**
+     * The top bar's Back on pages with no back action of their own, a statement's Back, and the device's Back on a page
+     * that shows none (the new number's code), return to the page before.
+     */
     @Test
     public void backReturnsToThePageBefore() {
         StartRunner.logIn();
@@ -110,6 +113,12 @@ public class AccountJobsTest {
         StartRunner.step("press:25 Oct 2026");
         String list = StartRunner.step("press:Back");
         assertTrue(list, list.contains("Text \"25 Nov 2026\"") && !list.contains("PdfViewerView"));
+        for (String s : "press:Menu;press:Account information;press:WhatsApp number;type:+62=81299990002;press:Send code via WhatsApp".split(";")) {
+            StartRunner.step(s);
+        }
+        StartRunner.step("press:Back");
+        String number = StartRunner.step("wait:1");
+        assertTrue(number, number.contains("Enter your WhatsApp number") && !number.contains("Enter the verification code"));
     }
 
     /** Log out: confirmed in the menu's dialog, it opens the splash; the app opened again starts signed out. */

@@ -28,7 +28,7 @@ public class RestJobsTest {
         StartRunner.resetProgram();
     }
 
-    /** Job 28: a panic push, whatever screen shows, asks for a restart; Restart starts the app afresh. */
+    /** Job 28: a panic push, whatever screen shows, asks for a restart; Restart starts the app afresh, in a new process. */
     @Test
     public void aPanicPushShowsTheRestartDialogAndRestartStartsTheAppAgain() {
         StartRunner.start();
@@ -39,6 +39,9 @@ public class RestJobsTest {
 
         screen = StartRunner.step("press:Restart");
         assertTrue(screen, screen.contains("Data disclosure"));
+        // the restart request went with the ended process
+        screen = StartRunner.step("press:Proceed");
+        assertTrue(screen, screen.contains("I already have an account") && !screen.contains("Restart required"));
     }
 
     /**

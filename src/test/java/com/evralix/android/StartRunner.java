@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The program's start under Robolectric: the application that the manifest names is created, the
  * launcher is started as Android starts it, the activities it hands over to are followed, and the
  * screen shown is printed. Steps from -Dstart.steps, separated by ';': "press:TEXT" presses what
- * shows TEXT, "type:FIELD=VALUE" types VALUE into the field that shows FIELD, "scan:TEXT" puts a QR code of TEXT
+ * shows TEXT ("press:Back" where nothing shows Back: the device's Back), "type:FIELD=VALUE" types VALUE into the field that shows FIELD, "scan:TEXT" puts a QR code of TEXT
  * before the device's camera, "push:KEY=VALUE&KEY=VALUE"
  * hands a push message to the app's messaging service, "notification:TITLE" taps the shown notification with that title, "sms:FIELD" types the code of the last SMS
  * that the replacement back end sent, "whatsapp:CODE" hands CODE (none: that last code) to the app as WhatsApp's OTP
@@ -84,7 +84,8 @@ public class StartRunner {
         resetProgram();
     }
 
-    static void resetProgram() {
+    /** The app's process ends: what it holds in memory goes with it (what it keeps on the device stays). */
+    private static void endProcess() {
         // The app's coroutine workers and HTTP calls end first: one still running after the reset would
         // start Koin again for this application (EvralixApplication.getKoin starts it on first use), under
         // the next test's application.
@@ -100,6 +101,10 @@ public class StartRunner {
         OnCreateAppInitializationStep.INSTANCE.update(InitializationState.NotStarted);
         androidx.camera.lifecycle.b.scene = null;
         started.clear();
+    }
+
+    static void resetProgram() {
+        endProcess();
         // A back end that a run took down is up again, as seeded, for the next program.
         if (backendDown) {
             try {
@@ -109,6 +114,31 @@ public class StartRunner {
             }
             backendDown = false;
         }
+    }
+
+    /**
+     * The app's process ended (ProcessPhoenix ends it to restart the app): the next activity starts in a new one, as
+     * Android starts it: a new application of the manifest's class, on the device's same context, is created.
+     */
+    private static void newProcess() {
+        org.robolectric.shadows.ShadowProcess.clearKilledProcesses();
+        endProcess();
+        android.app.Application old = RuntimeEnvironment.getApplication();
+        android.app.Application app;
+        try {
+            app = old.getClass().getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError("the application can't be made again", e);
+        }
+        android.content.Context device = old.getBaseContext();
+        org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(device, "mPackageInfo"), "mApplication", app);
+        org.robolectric.util.ReflectionHelpers.setField(android.app.ActivityThread.currentActivityThread(), "mInitialApplication", app);
+        RuntimeEnvironment.application = app;
+        shadowOf(app).callAttach(device);
+        // The system's biometric prompt that the ended process showed goes with it, unanswered.
+        org.robolectric.shadows.ShadowBiometricPrompt.reset();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash = e);
+        app.onCreate();
     }
 
     /** Starts the launcher and waits until the start has settled; returns the screen shown. */
@@ -173,7 +203,15 @@ public class StartRunner {
         if ((step.startsWith("press:") || step.startsWith("type:") || step.startsWith("sms:")) && !started.isEmpty()) {
             started.get(started.size() - 1).onUserInteraction();
         }
-        if (step.startsWith("press:")) {
+        if (step.equals("press:Back") && shown.find("Back") == null) {
+            // The device's Back, where the page shows none: the system hands it to the shown activity (its back dispatcher).
+            for (int i = started.size() - 1; i >= 0; i--) {
+                if (!started.get(i).isFinishing()) {
+                    started.get(i).onBackPressed();
+                    break;
+                }
+            }
+        } else if (step.startsWith("press:")) {
             shown.click(step.substring("press:".length()));
         } else if (step.startsWith("type:") && step.contains("=")) {
             String field = step.substring("type:".length(), step.indexOf('='));
@@ -517,6 +555,7 @@ public class StartRunner {
                 }
                 next.setComponent(new ComponentName(target.activityInfo.packageName, target.activityInfo.name));
             }
+            if (org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid())) newProcess();
             startActivity(next);
         }
     }
