@@ -113,8 +113,8 @@ public class ApplyJobsTest {
 
     @Test
     public void theApprovedApplicantAcceptsTheOfferAndSetsTheCardPin() throws Exception {
-        assertTrue(resume("81398765434"), StartRunner.step("press:Forgot card pin").contains("verify your identity again"));
-        StartRunner.step("press:Proceed");
+        String lock = resume("81398765434");
+        assertTrue(lock, lock.contains("Take a selfie to confirm it is you."));
         String approved = pastTheFaceCheck();
         assertTrue(approved, approved.contains("Congratulations, you are approved!") && approved.contains("Rp15.000.000"));
         StartRunner.step("press:View agreement");
@@ -134,14 +134,17 @@ public class ApplyJobsTest {
         for (int n = 1; n <= 12; n++) screen = StartRunner.step("type:VGS_EDITTEXT_PIN=" + "246810".substring(0, (n - 1) % 6 + 1));
         assertTrue(screen, screen.contains("Unlock your account"));
         assertEquals("246810", StartRunner.backend.store.find("+6281398765434").pin);
+        // her record is the back end's again: opened again, the app locks on her new card PIN, which opens her home
+        StartRunner.step("press:Complete the welcome call later");
+        String again = StartRunner.step("relaunch");
+        assertTrue(again, again.contains("Enter your card PIN"));
+        assertTrue(StartRunner.step("type:VGS_EDITTEXT_PIN=246810").contains("Available to spend"));
     }
 
     /** An approved applicant whose offer has run out: accepting it shows Offer expired, whose Apply again ends the application. */
     @Test
     public void anExpiredOfferShowsOfferExpiredAndApplyAgainEndsTheApplication() throws Exception {
         resume("81398765442");
-        StartRunner.step("press:Forgot card pin");
-        StartRunner.step("press:Proceed");
         assertTrue(pastTheFaceCheck().contains("Congratulations, you are approved!"));
         StartRunner.step("press:View agreement");
         StartRunner.step("scroll:PdfViewerView");
@@ -159,17 +162,16 @@ public class ApplyJobsTest {
     @Test
     public void theDeclinedAndTheReviewedApplicantsSeeTheirOutcome() throws Exception {
         resume("81398765435");
-        StartRunner.step("press:Forgot card pin");
-        StartRunner.step("press:Proceed");
         assertTrue(pastTheFaceCheck().contains("We can't offer you a card right now"));
         assertTrue(StartRunner.step("press:Close").contains("I already have an account"));
         assertEquals("CANCELLED", StartRunner.backend.store.find("+6281398765435").application.get("application_status"));
         StartRunner.step("press:I already have an account");
         StartRunner.step("type:+62=81398765436");
-        StartRunner.step("press:Continue");
-        StartRunner.step("sms:");
-        StartRunner.step("press:Forgot card pin");
-        StartRunner.step("press:Proceed");
+        // the new log-in's pages read her own record, not the former applicant's
+        String code = StartRunner.step("press:Continue");
+        assertTrue(code, code.contains("We sent a code to\n+6281398765436"));
+        String lock = StartRunner.step("sms:");
+        assertTrue(lock, lock.contains("Take a selfie to confirm it is you."));
         String review = pastTheFaceCheck();
         assertTrue(review, review.contains("Application in review"));
         String longer = StartRunner.step("wait:21");
@@ -201,6 +203,9 @@ public class ApplyJobsTest {
         String refused = StartRunner.step("allow:CAMERA");
         assertTrue(refused, refused.contains("SilentLivenessOverlayView") && refused.contains("Dialog")
                 && refused.contains("Make sure your face is well lit and try again") && refused.contains("Retry"));
+        // left alone, she is locked as her record says (no card PIN yet): the face lock, whose check the licence refuses
+        String locked = StartRunner.step("wait:185");
+        assertTrue(locked, locked.contains("Take a selfie to confirm it is you.") && locked.contains("Face not verified"));
         // the check's init also scheduled the liveness licence's download (job 31), whose first run comes three
         // days on: the worker asks the licence server, which refuses, and no licence is stored
         test.hcesdk.mpay.w6.c0 workManager = test.hcesdk.mpay.w6.c0.e(RuntimeEnvironment.getApplication());

@@ -87,6 +87,8 @@ public class AppStartUseCaseImpl(
         if (!isUserLoggedIn) {
             return SplashRoutes.splashRoute
         }
+        // The signed-in user's record (kept, else the back end's), which the lock's choice reads.
+        authSession.loadRecord()
 
         val application = applicationRepository.execute()
             ?: throw HonestException.NetworkError

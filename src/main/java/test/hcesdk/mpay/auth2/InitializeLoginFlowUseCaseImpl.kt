@@ -14,6 +14,8 @@ public class InitializeLoginFlowUseCaseImpl(
 
     override suspend fun invoke(msisdn: String): InitializeLoginFlowResult {
         loginSessionCleaner.resetDeviceFlags()
+        // A new log-in: the former user's record goes; the app start after it loads the new user's.
+        authSession.record?.let { authSession.deleteRecord(it) }
 
         // This fixed number skips the backend login flow.
         if (msisdn == "+621111111111111") {

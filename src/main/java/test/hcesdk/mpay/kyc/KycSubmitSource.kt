@@ -9,7 +9,8 @@ import test.hcesdk.mpay.tracking.Synchronizer
 
 /**
  * After a registration OTP is verified: the session keeps the verified customer's id and access
- * token (the bearer of the application's next calls), then the user's data is synchronized.
+ * token (the bearer of the application's next calls) and the back end's record of the new user in
+ * place of any former one, then the user's data is synchronized.
  */
 class KycSubmitSource(
     private val sessionHandler: SessionHandler,
@@ -18,6 +19,8 @@ class KycSubmitSource(
     override suspend fun invoke(phone: VerifiedPhone): Result<Unit> = try {
         sessionHandler.setUserId(phone.guid)
         sessionHandler.saveAccessToken(phone.accessToken)
+        sessionHandler.record?.let { sessionHandler.deleteRecord(it) }
+        sessionHandler.loadRecord()
         synchronizer.refresh()
         Result.Success(Unit)
     } catch (e: Exception) {

@@ -51,7 +51,11 @@ internal class CardPinSettingRepositoryImpl(
     private val setPinJob = ContextRunnerFactory.create<String, Any>(
         mapError = ApiErrorFilter(HonestErrorMappers.honestErrorMapper as (HonestApiException) -> Result<Any>)
     ) { pin ->
-        apiCall { pinStore.setInitialPin(NetworkSetUpdatePinRequest(pin)) }
+        apiCall { pinStore.setInitialPin(NetworkSetUpdatePinRequest(pin)) }.also {
+            // The card PIN is set: the user's record (which the lock's choice reads) is the back end's again.
+            sessionHandler.record?.let { sessionHandler.deleteRecord(it) }
+            sessionHandler.loadRecord()
+        }
     }
 
     override fun getFirstFlow(): UseCaseFactoryInvoke<*, *> {

@@ -12,8 +12,8 @@ import test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder
 import test.hcesdk.mpay.tracking.Synchronizer
 
 /**
- * Cancels the application: the error-flow call runs first, then start, refresh, clear and refresh,
- * in that order.
+ * Cancels the application: the error-flow call runs first, then the record's reload, start, refresh,
+ * clear and refresh, in that order.
  */
 class CancelApplicationUseCase(
     private val sessionStore: Gateway,
@@ -41,6 +41,9 @@ class CancelApplicationUseCase(
     } else {
         sessionStore.getErrorFlow().invoke(Unit)
     }
+    // The application has ended: the user's record is the back end's again.
+    dataCache.record?.let { dataCache.deleteRecord(it) }
+    dataCache.loadRecord()
     dataCache.start()
     pendingQueue.refresh()
     cacheClearer.clear()
