@@ -117,6 +117,13 @@ public final class BackendServer implements AutoCloseable {
             Object body = readJson(raw);
             String phone = store.sessions.get(token);
             if (graphql) {
+                if (store.guests.containsKey(token)) {
+                    // the app signs each request of its guest session with the key that the session was opened for
+                    String signature = exchange.getRequestHeaders().getFirst("x-signature");
+                    System.out.println("replacement back end: " + exchange.getRequestHeaders().getFirst("X-APOLLO-OPERATION-NAME")
+                            + " in the guest session for key " + store.guests.get(token) + ", x-signature: "
+                            + (signature == null ? "none" : signature.substring(0, Math.min(16, signature.length())) + "..."));
+                }
                 // A token that is no session is a sign-in flow's token: the flow operations look it up.
                 reply = new Reply(200, graphQl.execute(asMap(body), phone != null ? phone : token));
             } else {

@@ -130,7 +130,10 @@ public final class BackendStore {
     /** access and refresh tokens to the phone they were issued for */
     final Map<String, String> sessions = new HashMap<>();
     public final Map<String, String> paymentCodes = new HashMap<>();
-    final Map<String, String> registeredKeys = new HashMap<>();
+    /** the device keys registered (keyManagement_registerKey): id to the key's details */
+    public final Map<String, String> registeredKeys = new HashMap<>();
+    /** the guest sessions opened (createGuestSession): token to the registered key's id */
+    final Map<String, String> guests = new HashMap<>();
     public final List<Map<String, Object>> logLines = new ArrayList<>();
     /** each API key from auth/key_exchange to the secret agreed with that device (decimal) */
     public final Map<String, String> exchangedKeys = new HashMap<>();
@@ -316,14 +319,25 @@ public final class BackendStore {
 
     /** A signed-in session's access token: a JWT whose claims say its type and its user (sub, the customer's guid). */
     synchronized String session(String phone) {
-        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
         // The app's token levels (auth3.AuthLevel) name an access token ACCESS_TOKEN; exp is an hour on.
-        String claims = "{\"type\":\"ACCESS_TOKEN\",\"sub\":\"" + customer(phone).guid + "\",\"exp\":" + (System.currentTimeMillis() / 1000 + 3600)
-                + ",\"jti\":\"" + newToken() + "\"}";
-        String token = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
-                + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".unsigned";
+        String token = jwt("ACCESS_TOKEN", customer(phone).guid, 3600);
         sessions.put(token, phone);
         return token;
+    }
+
+    /** A guest session's token for a registered key: a JWT of the app's guest level (guest_token), a month on. */
+    synchronized String guestSession(String keyId) {
+        String token = jwt("guest_token", keyId, 30L * 24 * 3600);
+        guests.put(token, keyId);
+        return token;
+    }
+
+    private String jwt(String type, String subject, long seconds) {
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String claims = "{\"type\":\"" + type + "\",\"sub\":\"" + subject + "\",\"exp\":" + (System.currentTimeMillis() / 1000 + seconds)
+                + ",\"jti\":\"" + newToken() + "\"}";
+        return b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".unsigned";
     }
 
     synchronized void spend(Customer customer, BigDecimal amount, String merchant, String time) {

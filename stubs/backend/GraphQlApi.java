@@ -112,9 +112,9 @@ final class GraphQlApi {
         Map<String, Object> input = BackendServer.asMap(args.get("input"));
         switch (field) {
             case "createGuestSession": {
-                String guest = store.newToken();
-                store.registeredKeys.put(guest, String.valueOf(args.get("publicKeyID")));
-                return guest;
+                String keyId = String.valueOf(args.get("publicKeyID"));
+                System.out.println("replacement back end: guest session for key " + keyId);
+                return store.guestSession(keyId);
             }
             case "deleteSession":
                 // A signed-in caller's token arrives as the session's phone: end that customer's sessions.
@@ -253,7 +253,10 @@ final class GraphQlApi {
             }
             case "keyManagement_registerKey": {
                 String id = UUID.randomUUID().toString();
-                store.registeredKeys.put(id, String.valueOf(BackendServer.asMap(args.get("details"))));
+                Map<String, Object> details = BackendServer.asMap(args.get("details"));
+                store.registeredKeys.put(id, String.valueOf(details));
+                System.out.println("replacement back end: key " + id + " registered until " + details.get("expiry") + ":\n"
+                        + String.valueOf(details.get("key")).trim());
                 return map("id", id);
             }
             case "updateDeviceID": {
