@@ -28,20 +28,33 @@ public class RestJobsTest {
         StartRunner.resetProgram();
     }
 
-    /** Job 28: a panic push, whatever screen shows, asks for a restart; Restart starts the app afresh, in a new process. */
+    /**
+     * Job 28: a panic push, whatever screen shows, asks for a restart; Restart starts the app afresh, in a new process,
+     * which opens on the signed-in user's lock (the record that the device keeps) and, with the card PIN, the home.
+     */
     @Test
     public void aPanicPushShowsTheRestartDialogAndRestartStartsTheAppAgain() {
-        StartRunner.start();
-        StartRunner.step("press:Proceed");
+        StartRunner.logIn();
         String screen = StartRunner.step("push:panic_action=restart");
-        assertTrue(screen, screen.contains("Restart required"));
-        assertTrue(screen, screen.contains("Apply for a card"));
+        assertTrue(screen, screen.contains("Restart required") && screen.contains("Available to spend"));
 
         screen = StartRunner.step("press:Restart");
-        assertTrue(screen, screen.contains("Data disclosure"));
         // the restart request went with the ended process
-        screen = StartRunner.step("press:Proceed");
-        assertTrue(screen, screen.contains("I already have an account") && !screen.contains("Restart required"));
+        assertTrue(screen, screen.contains("Enter your card PIN") && !screen.contains("Restart required"));
+        screen = StartRunner.step("type:VGS_EDITTEXT_PIN=123456");
+        assertTrue(screen, screen.contains("Available to spend") && !screen.contains("Restart required"));
+    }
+
+    /** Job 28 after a log-out: the log-out cleared what the device kept, so the new process opens signed out. */
+    @Test
+    public void restartAfterTheLogOutOpensTheSignedOutStart() {
+        StartRunner.logIn();
+        StartRunner.step("press:Menu");
+        StartRunner.step("press:Log out");
+        StartRunner.step("press:Log out");
+        StartRunner.step("push:panic_action=restart");
+        String screen = StartRunner.step("press:Restart");
+        assertTrue(screen, screen.contains("Data disclosure") && !screen.contains("Restart required"));
     }
 
     /**

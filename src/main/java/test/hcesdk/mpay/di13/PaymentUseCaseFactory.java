@@ -32,7 +32,7 @@ public final class PaymentUseCaseFactory extends test.hcesdk.mpay.sf0.m implemen
         return new PaymentUseCase((CardRepository) scope.a(null,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardRepository.class), null),
                 (UserApi) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserApi.class), null),
-                test.hcesdk.mpay.aj0.l.t(lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.NONE, new LazyRequesterProvider(scope)),
+                test.hcesdk.mpay.aj0.l.t(lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.NONE, new LazyPreferencesProvider(scope)),
                 (KeyValueStore) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyValueStore.class), null),
                 (SecurityRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecurityRepository.class), null),
                 (Tracker) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Tracker.class), null),

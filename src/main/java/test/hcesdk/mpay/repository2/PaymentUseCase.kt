@@ -7,6 +7,7 @@ import org.koin.core.context.GlobalContext
 import test.hcesdk.mpay.api2.CardRepository
 import test.hcesdk.mpay.api2.UserApi
 import test.hcesdk.mpay.api3.Ledger
+import test.hcesdk.mpay.api3.Preferences
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.attributestore.MapStore
 import test.hcesdk.mpay.logging.UserInfoForLog
@@ -22,12 +23,14 @@ import test.hcesdk.mpay.tracking.UserAction
 
 /**
  * The user and session repository: the access token of the signed-in user, the user's record,
- * the sign-in flags and the unlock attempts. Bound as SessionHandler and UserInfoProvider.
+ * the sign-in flags and the unlock attempts. Bound as SessionHandler and UserInfoProvider. The
+ * record, with its access token, is kept on the device in the user preferences, so that a new
+ * process of the app starts with the signed-in user.
  */
 class PaymentUseCase(
     private val faceBiometricApi: CardRepository,
     private val profileApi: UserApi,
-    private val requester: Lazy<Any?>,
+    private val preferences: Lazy<Preferences?>,
     private val tokenDecoder: KeyValueStore,
     private val securityRepository: SecurityRepository,
     private val tracker: Tracker,
@@ -40,12 +43,26 @@ class PaymentUseCase(
     @Volatile private var userId: String? = null
     @Volatile private var region: String? = null
     @Volatile private var record: LocalUserProfile? = null
+        set(value) {
+            field = value
+            preferences.value?.record = value
+        }
     @Volatile private var loggedIn = false
     @Volatile private var dataDisclaimerAccepted = false
     @Volatile private var remembered = false
     @Volatile private var started = false
     @Volatile private var attempts = 0
     @Volatile private var onIdle: (() -> Unit)? = null
+
+    init {
+        // The record that the device keeps: its user logged in after the data disclosure's Proceed.
+        preferences.value?.record?.let {
+            record = it
+            token = it.accessToken
+            loggedIn = true
+            dataDisclaimerAccepted = true
+        }
+    }
 
     /** The biometric lock's store (AccountService keeps the IV there), from the app's root scope: the first commit's factory gives no slot. */
     private val biometricSetUp by lazy { GlobalContext.get().get<CardSession>() }
@@ -172,7 +189,7 @@ class PaymentUseCase(
     override suspend fun loadSchedule(): String? =
         ((faceBiometricApi.getAuthEventId() as? NetworkOutcome<*>)?.asSuccess()?.value as? NetworkAuthEventIdResponse)?.data
 
-    /** The record in memory, or the signed-in user's profile from the back end. */
+    /** The kept record, or the signed-in user's profile from the back end. */
     override suspend fun loadRecord(): Result<LocalUserProfile> {
         record?.let { return Result.Success(it) }
         @Suppress("UNCHECKED_CAST")
