@@ -141,8 +141,12 @@ class PaymentUseCase(
         this.token = token
     }
 
-    /** The channel the app talks to the back end on: the signed-in user's access token. */
-    override fun getChannel(): String? = token
+    /**
+     * The channel the app talks to the back end on: the signed-in user's access token. A guest session's token (which
+     * the GraphQL signing keeps as the access token before a log-in) signs in no one.
+     */
+    override fun getChannel(): String? =
+        token?.takeIf { tokenDecoder.get(it, "type") != test.hcesdk.mpay.auth3.AuthLevel.GUEST_TOKEN.value }
 
     override fun isRemembered(): Boolean = remembered
 

@@ -58,7 +58,7 @@ class SignInBackend(val phone: String = "+6281234567890") : AutoCloseable {
         .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
         .build()
     val session = PaymentUseCase(unused(), UserApiImpl(retrofit.create(UserProfileApi::class.java)), lazy { null },
-        unused(), unused(), unused(), unused(), unused(), lazy { unused() })
+        JwtKeyValueStore(), unused(), unused(), unused(), unused(), lazy { unused() })
 
     internal val repository = AuthRepositoryImpl(
         JwtKeyValueStore(), lazy { { userId: String -> identified = userId } }, client, AuthDataSourceImpl(client),

@@ -66,6 +66,8 @@ class GraphqlRequestSigningInterceptorTest {
             assertNotNull(answer.data)
             val guestToken = backend.session.accessToken()
             assertNotNull(guestToken)
+            // a guest session signs in no one: the app start and the push token's registration read no channel
+            assertEquals(null, backend.session.channel)
             assertEquals(listOf("RegisterKeyMutation", "CreateGuestSessionMutation", "getPayments"),
                 sent.map { it.header("X-APOLLO-OPERATION-NAME") })
             val query = sent.last()
