@@ -161,15 +161,15 @@ final class RestApi {
                 if (!full.matches("^\\+[0-9]{8,15}$")) {
                     return error(422, apply ? 1 : 422, "Invalid phone number", "mobile_phone_number is not a mobile number");
                 }
-                if ("LOGIN".equals(text(body, "mode")) && store.find(full) == null) {
+                BackendStore.Customer applicant = store.find(full);
+                if ("LOGIN".equals(text(body, "mode")) && applicant == null) {
                     return error(404, 404, "Mobile number not found", "no customer has this mobile number");
                 }
-                if ("UPDATE_PROFILE".equals(text(body, "mode")) && store.find(full) != null) {
+                if ("UPDATE_PROFILE".equals(text(body, "mode")) && applicant != null) {
                     // a number change to a number that a customer holds is refused before any code is sent: error
                     // code 3, which the app's number-change request reads as a number in use
                     return error(409, 3, "Number in use", "another customer has this number");
                 }
-                BackendStore.Customer applicant = store.find(full);
                 if (apply && applicant != null && applicant.applications >= BackendStore.MAX_APPLICATIONS) {
                     // the number has applied as often as allowed: an answer without data whose error code is 1011, which the
                     // app reads as the application limit (a refusal by HTTP status carries no such code)

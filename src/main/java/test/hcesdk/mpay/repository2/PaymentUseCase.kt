@@ -10,6 +10,7 @@ import test.hcesdk.mpay.api3.Ledger
 import test.hcesdk.mpay.api3.Preferences
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.attributestore.MapStore
+import test.hcesdk.mpay.auth3.AuthLevel
 import test.hcesdk.mpay.logging.UserInfoForLog
 import test.hcesdk.mpay.logging.UserInfoProvider
 import test.hcesdk.mpay.model2.LocalUserProfile
@@ -42,7 +43,8 @@ class PaymentUseCase(
     @Volatile private var refreshToken: String? = null
     @Volatile private var userId: String? = null
     @Volatile private var region: String? = null
-    @Volatile private var record: LocalUserProfile? = null
+    /** The user's record, as the device keeps it (a new process starts with the kept one). */
+    @Volatile private var record: LocalUserProfile? = preferences.value?.record
         set(value) {
             field = value
             preferences.value?.record = value
@@ -56,8 +58,7 @@ class PaymentUseCase(
 
     init {
         // The record that the device keeps: its user logged in after the data disclosure's Proceed.
-        preferences.value?.record?.let {
-            record = it
+        record?.let {
             token = it.accessToken
             loggedIn = true
             dataDisclaimerAccepted = true
@@ -146,7 +147,7 @@ class PaymentUseCase(
      * the GraphQL signing keeps as the access token before a log-in) signs in no one.
      */
     override fun getChannel(): String? =
-        token?.takeIf { tokenDecoder.get(it, "type") != test.hcesdk.mpay.auth3.AuthLevel.GUEST_TOKEN.value }
+        token?.takeIf { tokenDecoder.get(it, "type") != AuthLevel.GUEST_TOKEN.value }
 
     override fun isRemembered(): Boolean = remembered
 
