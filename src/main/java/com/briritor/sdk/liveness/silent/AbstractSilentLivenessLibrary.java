@@ -196,6 +196,10 @@ abstract class AbstractSilentLivenessLibrary extends SensorLivenessBase {
             long fromFrame = SystemClock.elapsedRealtime() - AbstractSilentLivenessLibrary.this.frameTime;
             int faceState;
             if (AbstractSilentLivenessLibrary.this.detectTimeout <= 0L || s <= AbstractSilentLivenessLibrary.this.detectTimeout) {
+                if (result == null) {
+                    return;
+                }
+
                 // A faceDistance of -1 or 1 restarts detection instead of reporting status.
                 if (result != null && (result.faceDistance == -1 || result.faceDistance == 1)) {
                     AbstractSilentLivenessLibrary.this.startDetection();
