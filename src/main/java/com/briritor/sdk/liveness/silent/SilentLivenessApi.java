@@ -156,9 +156,8 @@ public final class SilentLivenessApi {
         // throw IndexOutOfBoundsException.
         if (sService.frameBuffer == null) {
             sService.frameBuffer = ByteBuffer.wrap(new byte[data.length]);
-        } else {
-            System.arraycopy(data, 0, sService.frameBuffer.array(), 0, data.length);
         }
+        System.arraycopy(data, 0, sService.frameBuffer.array(), 0, data.length);
 
         // While an input task is still queued, new frames are not posted. Only the buffer contents
         // are overwritten.
