@@ -17,6 +17,8 @@ import java.util.concurrent.Executor;
  * could capture it.
  */
 public class ImageCapture {
+    public static final int ERROR_UNKNOWN = 0;
+
     public static final int ERROR_CAMERA_CLOSED = 3;
 
     public static final int ERROR_FILE_IO = 1;

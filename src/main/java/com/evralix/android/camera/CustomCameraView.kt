@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.h
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
@@ -101,7 +102,12 @@ internal class CustomCameraView(
                     listener?.onError(it)
                 })
         } catch (e: Exception) {
-            listener?.onImageCaptured(Uri.fromFile(photoFile))
+            loadIndicator.visibility = View.GONE
+            imageView_capturedImage.visibility = View.GONE
+
+            listener?.onError(
+                ImageCaptureException(ImageCapture.ERROR_UNKNOWN, e.message ?: "Capture failed", e)
+            )
         }
     }
 
