@@ -27,6 +27,6 @@ abstract class BaseFragment : Fragment() {
             ContextCompat.getColor(requireContext(), getNavigationBarColor())
         // setupViews runs before inflation, so it cannot reach the returned view.
         setupViews()
-        return inflater.inflate(0, container, false)
+        return View(inflater.context)
     }
 }
