@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import kotlin.coroutines.SafeContinuation;
 /**
- * Resumes the waiting continuation with the received location; null locations are ignored.
+ * Resumes the waiting continuation with the received location; a null location resumes it with null.
  */
 public final class LocationConsumer implements Consumer {
     public final kotlin.coroutines.Continuation<LocationDiscoveryInfo.Location> continuation;
@@ -18,10 +18,12 @@ public final class LocationConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         Location location = (Location) o;
-        // A null fix never resumes the continuation. The suspended caller then waits until it is
-        // resumed or cancelled elsewhere.
+        // A null fix resumes the continuation with null, so the suspended caller receives no
+        // location instead of waiting.
         if (location != null) {
             continuation.resumeWith(new LocationDiscoveryInfo.Location(location.getLatitude(), location.getLongitude()));
+        } else {
+            continuation.resumeWith(null);
         }
     }
 }

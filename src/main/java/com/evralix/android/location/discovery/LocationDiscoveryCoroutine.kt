@@ -35,7 +35,8 @@ class LocationDiscoveryCoroutine(private val tool: LocationDiscoveryTool) {
         // locations empty.
         val locationProvider = tool.locationManager.getBestProvider(criteria, true)
 
-        val locations: MutableList<LocationDiscoveryInfo.Location> = mutableListOf()
+        // The current fix is null when the provider had none; filterNotNull leaves it out.
+        val locations: MutableList<LocationDiscoveryInfo.Location?> = mutableListOf()
         if (!locationProvider.isNullOrBlank()) {
             // From API 30 (R), a fresh fix is awaited here. The call suspends until
             // LocationConsumer resumes the continuation. A new single-thread executor is created
@@ -67,7 +68,7 @@ class LocationDiscoveryCoroutine(private val tool: LocationDiscoveryTool) {
 
         return LocationDiscoveryInfo(
             allLocationProviders = allProviders,
-            locations = locations,
+            locations = locations.filterNotNull(),
             enabledProviders = enabledProviders
         )
     }
