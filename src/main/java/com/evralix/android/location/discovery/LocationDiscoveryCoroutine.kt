@@ -42,15 +42,19 @@ class LocationDiscoveryCoroutine(private val tool: LocationDiscoveryTool) {
             // LocationConsumer resumes the continuation. A new single-thread executor is created
             // on each call.
             if (tool.sdkVersion >= Build.VERSION_CODES.R) {
-                val currentLocation =
+                val executor = Executors.newSingleThreadExecutor()
+                val currentLocation = try {
                     suspendCoroutine<LocationDiscoveryInfo.Location> { continuation ->
                         test.hcesdk.mpay.f7.i.b(
                             tool.locationManager,
                             locationProvider,
-                            Executors.newSingleThreadExecutor(),
+                            executor,
                             LocationConsumer(continuation)
                         )
                     }
+                } finally {
+                    executor.shutdown()
+                }
                 locations.add(currentLocation)
             }
             // The last known fix may be absent, so locations holds zero, one or two entries, with
