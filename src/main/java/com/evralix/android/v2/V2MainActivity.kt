@@ -43,6 +43,7 @@ class V2MainActivity : KeyEventActivity() {
     val mainViewModel: MainViewModel by viewModel()
     private val sessionTracker by inject<PushInitialisationManager>()
     private val appUpdateFlowLauncher by inject<test.hcesdk.mpay.appupdate.AppUpdateFlowLauncher>()
+    private var isCounted = false
 
     companion object {
         private var instanceCount = 0
@@ -78,6 +79,7 @@ class V2MainActivity : KeyEventActivity() {
             // initialisation has finished. A second live instance is passed to the
             // multiple-instance handler.
             instanceCount++
+            isCounted = true
             if (instanceCount > 1) {
                 MultipleInstanceHandler.current.handle()
                 val message = "There are more than 1 V2MainActivity in the process. instanceCount is $instanceCount. " +
@@ -96,7 +98,7 @@ class V2MainActivity : KeyEventActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        instanceCount--
+        if (isCounted) instanceCount--
     }
 
     override fun onResume() {
