@@ -1,8 +1,10 @@
 package id.idi.ekyc.services;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import id.vida.cameraUtil.util.CameraCaptureLibConstants;
 
@@ -12,8 +14,8 @@ import java.util.List;
 import test.hcesdk.mpay.broadcast.Dispatcher;
 
 /**
- * Holds strong references to tracked activities until finishAll or finishAllAndCloseCamera clears
- * the list.
+ * Holds strong references to tracked activities until they are destroyed or finishAll or
+ * finishAllAndCloseCamera clears the list.
  */
 public class ActivityStackManager {
     private static ActivityStackManager instance;
@@ -32,7 +34,36 @@ public class ActivityStackManager {
 
     private List<Activity> activities = new ArrayList<>();
 
+    private boolean callbacksRegistered;
+
     public void track(Activity activity) {
+        if (!callbacksRegistered) {
+            activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity a, Bundle savedInstanceState) {}
+
+                @Override
+                public void onActivityStarted(Activity a) {}
+
+                @Override
+                public void onActivityResumed(Activity a) {}
+
+                @Override
+                public void onActivityPaused(Activity a) {}
+
+                @Override
+                public void onActivityStopped(Activity a) {}
+
+                @Override
+                public void onActivitySaveInstanceState(Activity a, Bundle outState) {}
+
+                @Override
+                public void onActivityDestroyed(Activity a) {
+                    activities.remove(a);
+                }
+            });
+            callbacksRegistered = true;
+        }
         // An activity is tracked once, even if track is called again.
         if (!activities.contains(activity)) {
             activities.add(activity);
