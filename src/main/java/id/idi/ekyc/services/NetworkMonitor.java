@@ -69,8 +69,8 @@ public class NetworkMonitor {
 
         android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
 
-        // Callbacks fire per network. Losing one network broadcasts "unavailable" even if another
-        // is still up, so receivers should track state rather than trust a single event.
+        // Callbacks fire per network. Losing one network broadcasts "unavailable" only when no
+        // other network is still connected.
         networkCallback = new android.net.ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
@@ -79,7 +79,15 @@ public class NetworkMonitor {
 
             @Override
             public void onLost(Network network) {
-                context.sendBroadcast(wrapAvailabilityIntent(NetworkMonitor.this, false));
+                boolean available = false;
+                for (Network other : connectivityManager.getAllNetworks()) {
+                    NetworkInfo info = connectivityManager.getNetworkInfo(other);
+                    if (!other.equals(network) && info != null && info.isConnected()) {
+                        available = true;
+                        break;
+                    }
+                }
+                context.sendBroadcast(wrapAvailabilityIntent(NetworkMonitor.this, available));
             }
         };
 
