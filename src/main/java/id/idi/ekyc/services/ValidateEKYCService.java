@@ -27,8 +27,10 @@ import id.vida.base.utils.EnvConstant;
 import id.vida.base.utils.GeneralUtils;
 import id.vida.base.utils.VIDAException;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -62,6 +64,19 @@ public class ValidateEKYCService extends BaseService {
 
     private ValidateEKYCService(Context context) {
         super(context);
+    }
+
+    private static String getApiVersionName() {
+        for (Field field : Build.VERSION_CODES.class.getFields()) {
+            try {
+                if (field.getType() == int.class && field.getInt(null) == Build.VERSION.SDK_INT) {
+                    return field.getName();
+                }
+            } catch (IllegalAccessException e) {
+                // Skip fields that cannot be read.
+            }
+        }
+        return String.valueOf(Build.VERSION.SDK_INT);
     }
 
     public interface Valid_eKYC_callback {
@@ -125,10 +140,9 @@ public class ValidateEKYCService extends BaseService {
                     }
                     TelephonyManager telephonyManager = ((TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE));
                     String carriername = telephonyManager.getNetworkOperatorName();
-                    // Takes the name of the VERSION_CODES field at position SDK_INT in the
-                    // reflected field array. An index beyond the array throws and is reported as
-                    // 50013.
-                    String currentAPIVersion = Build.VERSION_CODES.class.getFields()[android.os.Build.VERSION.SDK_INT].getName();
+                    // Takes the name of the VERSION_CODES field whose value equals SDK_INT, or
+                    // the SDK_INT number when no field matches.
+                    String currentAPIVersion = getApiVersionName();
 
                     String userIdKey;
                     String userId;
@@ -165,7 +179,7 @@ public class ValidateEKYCService extends BaseService {
                     // Formats in the device's default time zone, e.g. 5 March 1990 becomes
                     // 1990-03-05. A new SimpleDateFormat per call avoids sharing that
                     // non-thread-safe class.
-                    jsonBody.put("dob", new SimpleDateFormat("yyyy-MM-dd").format(ekycSession.getDob()));
+                    jsonBody.put("dob", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(ekycSession.getDob()));
 
                     // NO_WRAP keeps the Base64 text free of line breaks inside the JSON string.
                     if (ekycSession.getLivelinessData().getFaceData() != null)
