@@ -301,7 +301,7 @@ public class NikInfoActivity extends BaseActivity {
                   getEmailField(NikInfoActivity.this).setSelection(length);
               }else{
                   InputMethodManager inputMethodManager = (InputMethodManager)getSystemService(Activity.INPUT_METHOD_SERVICE);
-                  inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.SHOW_IMPLICIT);
+                  inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
               }
           }
       });
@@ -654,7 +654,7 @@ public class NikInfoActivity extends BaseActivity {
           }
       }
 
-      if ((TextUtils.isEmpty(mobileField.getRawText()) && mobileField.getRawText().length() < 8) || (mobileField.getRawText().length() > 16)) {
+      if ((TextUtils.isEmpty(mobileField.getRawText()) || mobileField.getRawText().length() < 8) || (mobileField.getRawText().length() > 16)) {
             mobileText.setTextColor(getResources().getColor(R.color.VidaColorRed));
             mobileField.setTextColor(getResources().getColor(R.color.VidaColorRed));
             mobileError.setText(R.string.vida_mobile_alert);
@@ -792,7 +792,7 @@ public class NikInfoActivity extends BaseActivity {
         }
 
         if (view.getId() == R.id.EditTextMobile) {
-            if (mobileField.getRawText().length() >= 8 && (mobileField.getRawText().length() <= 16 || mobileField.getRawText().length() != 0 || !mobileField.getRawText().equals("") || isMobileValid(NikInfoActivity.this, mobileField.getRawText()))) {
+            if (mobileField.getRawText().length() >= 8 && mobileField.getRawText().length() <= 16 && (mobileField.getRawText().length() != 0 || !mobileField.getRawText().equals("") || isMobileValid(NikInfoActivity.this, mobileField.getRawText()))) {
                 if ((!CommonUtil.zeroPattern.matcher(mobileField.getRawText()).matches() && CommonUtil.mobilePattern.matcher(mobileField.getRawText()).matches()) || (!CommonUtil.zeroPattern.matcher(mobileField.getRawText()).matches() && CommonUtil.mobilePattern.matcher(mobileField.getRawText()).matches())) {
                     mobileField.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.vida_check_tick_error), null);
                     mobileText.setTextColor(getResources().getColor(R.color.VidaColorRed));
