@@ -169,9 +169,9 @@ public class VerifyOTPActivity extends BaseActivity implements TextWatcher {
                         Toast.makeText(VerifyOTPActivity.this, R.string.vida_otp_not_correct, Toast.LENGTH_LONG).show();
                     }
 
-                    // The countdown stops after any verify answer, whether the code was correct or
-                    // not.
-                    if (timer != null) {
+                    // The countdown stops only after a correct code; a wrong code leaves it
+                    // running so the resend link still appears.
+                    if (response && timer != null) {
 
                         timer.cancel();
                         timer = null;
