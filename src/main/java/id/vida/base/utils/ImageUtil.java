@@ -81,7 +81,7 @@ public class ImageUtil {
 
         Bitmap scaledBitmap = null;
         Bitmap unscaledBitmap = null;
-        // An OutOfMemoryError leaves the bitmap null, and the drawing below then throws.
+        // An OutOfMemoryError leaves the bitmap null, and null is then returned.
         try {
             unscaledBitmap = BitmapFactory.decodeByteArray(bitmapBytes, 0, bitmapBytes.length, options);
         } catch (OutOfMemoryError error) {
@@ -92,6 +92,10 @@ public class ImageUtil {
             scaledBitmap = Bitmap.createBitmap(scalingWidth, scalingHeight, Bitmap.Config.ARGB_8888);
         } catch (OutOfMemoryError error) {
             error.printStackTrace();
+        }
+
+        if (unscaledBitmap == null || scaledBitmap == null) {
+            return null;
         }
 
         // After the full decode, outWidth and outHeight hold the sampled size. These ratios
