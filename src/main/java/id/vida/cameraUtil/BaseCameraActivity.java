@@ -94,7 +94,7 @@ public abstract class BaseCameraActivity extends Activity implements Camera.Prev
             @StringRes final int resId = R.string.vida_camera_capture_silent_no_camera_permission;
             showError(getString(resId));
             setResult(ActivityUtils.RESULT_CODE_NO_PERMISSIONS, data);
-            CameraIntegrationService.getInstance(this).getListener().onError(ErrorCode.GENERAL_CAMERA_PERMISSION, String.valueOf(resId));
+            CameraIntegrationService.getInstance(this).getListener().onError(ErrorCode.GENERAL_CAMERA_PERMISSION, getString(resId));
             finish();
             return;
         }
@@ -141,7 +141,9 @@ public abstract class BaseCameraActivity extends Activity implements Camera.Prev
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mCloseHelp.performClick();
+                    if (mCloseHelp.getVisibility() == View.VISIBLE) {
+                        mCloseHelp.performClick();
+                    }
                 }
             }, 2000);
         } else {
@@ -234,7 +236,7 @@ public abstract class BaseCameraActivity extends Activity implements Camera.Prev
             }
         } catch (Exception ex) {
             setResult(ActivityUtils.RESULT_CODE_CAMERA_ERROR);
-            CameraIntegrationService.getInstance(this).getListener().onError(ErrorCode.GENERAL_CAMERA_ERROR, String.valueOf(R.string.vida_camera_capture_silent_error_camera_init_fail));
+            CameraIntegrationService.getInstance(this).getListener().onError(ErrorCode.GENERAL_CAMERA_ERROR, getString(R.string.vida_camera_capture_silent_error_camera_init_fail));
             finish();
         }
 
