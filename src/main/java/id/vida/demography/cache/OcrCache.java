@@ -64,10 +64,14 @@ public class OcrCache extends BaseCache {
         (new Handler(Looper.getMainLooper())).post(new Runnable() {
             public void run() {
                 setIsInProgress(false);
-                // The listener is read when the task runs, so it must still be set then.
-                getListener(OcrCache.this).onSuccess(json);
+                // The listener is read when the task runs; if reset() cleared it, the result is dropped.
+                APIStatusListener current = getListener(OcrCache.this);
+                if (current == null) {
+                    return;
+                }
+                current.onSuccess(json);
 
-                getListener(OcrCache.this).onStateChanged(ProcessState.Finished);
+                current.onStateChanged(ProcessState.Finished);
 
             }
         });
@@ -148,8 +152,12 @@ public class OcrCache extends BaseCache {
                 // No separator: 40001 with "No active network found " logs "...message 40001No
                 // active network found ".
                 LogService.debug("KTP-OCR API error code and error message "+errorCode+errorMessage);
-                getListener(OcrCache.this).onError(errorCode, errorMessage);
-                getListener(OcrCache.this).onStateChanged(ProcessState.Finished);
+                APIStatusListener current = getListener(OcrCache.this);
+                if (current == null) {
+                    return;
+                }
+                current.onError(errorCode, errorMessage);
+                current.onStateChanged(ProcessState.Finished);
 
             }
         });
