@@ -50,9 +50,11 @@ class FlushLogsWorker(context: Context, workerParameters: WorkerParameters): Cor
                         // read a queue mid-upload.
                         logQueueMutex.withLock {
                             val batch = source.read()
-                            val uploadResult = logsWorker(batch, configStore, crashlytics)
-                            batch.close()
-                            uploadResult
+                            try {
+                                logsWorker(batch, configStore, crashlytics)
+                            } finally {
+                                batch.close()
+                            }
                         }
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown so it stays cancellation instead of becoming a
@@ -67,9 +69,11 @@ class FlushLogsWorker(context: Context, workerParameters: WorkerParameters): Cor
                     try {
                         logQueueMutex.withLock {
                             val batch = source.read()
-                            val uploadResult = measurementsWorker(batch, configStore, crashlytics)
-                            batch.close()
-                            uploadResult
+                            try {
+                                measurementsWorker(batch, configStore, crashlytics)
+                            } finally {
+                                batch.close()
+                            }
                         }
                     } catch (e: CancellationException) {
                         throw e
@@ -88,7 +92,7 @@ class FlushLogsWorker(context: Context, workerParameters: WorkerParameters): Cor
                 } else {
                     Result.failure()
                 }
-            }.getOrNull() ?: Result.failure()
+            }.getOrElse { if (it is CancellationException) throw it else Result.failure() }
 
             // Count what is still queued; null means the queue could not be read.
             val logsSource = logsFlusher
