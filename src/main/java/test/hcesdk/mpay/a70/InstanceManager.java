@@ -53,6 +53,8 @@ public final class InstanceManager {
      */
     public static SdkInstance getInstance(String appId) {
         Intrinsics.checkNotNullParameter(appId, "appId");
-        return instances.get(appId);
+        synchronized (lock) {
+            return instances.get(appId);
+        }
     }
 }
