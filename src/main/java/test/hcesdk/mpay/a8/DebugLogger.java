@@ -23,7 +23,11 @@ public final class DebugLogger {
             return;
         }
 
-        final String log = "D\t" + DATE_FORMAT.format(new Date()) + "\t" + tag + "\t" + msg;
+        final String time;
+        synchronized (DATE_FORMAT) {
+            time = DATE_FORMAT.format(new Date());
+        }
+        final String log = "D\t" + time + "\t" + tag + "\t" + msg;
 
         // Without a directory the file step is skipped. A failure here only prints a stack trace,
         // and logcat output still follows.
@@ -39,10 +43,13 @@ public final class DebugLogger {
                     // Seeking to the length appends. Mode "rwd" writes content to storage on each
                     // write.
                     RandomAccessFile randomFile = new RandomAccessFile(logFile, "rwd");
-                    randomFile.seek(randomFile.length());
-                    randomFile.write(log.getBytes("utf-8"));
-                    randomFile.write("\r\n".getBytes("utf-8"));
-                    randomFile.close();
+                    try {
+                        randomFile.seek(randomFile.length());
+                        randomFile.write(log.getBytes("utf-8"));
+                        randomFile.write("\r\n".getBytes("utf-8"));
+                    } finally {
+                        randomFile.close();
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
