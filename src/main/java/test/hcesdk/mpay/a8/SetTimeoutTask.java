@@ -23,6 +23,7 @@ public final class SetTimeoutTask implements Runnable {
             if (listener != null) {
                 listener.onError(ResultCode.STID_E_INVALID_ARGUMENTS);
             }
+            return;
         }
         // The value is in seconds and detectTimeout holds milliseconds, so 30 becomes 30000.
         livenessService.livenessLibrary.detectTimeout = value * 1000;
