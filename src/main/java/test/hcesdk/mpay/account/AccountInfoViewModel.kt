@@ -27,7 +27,7 @@ internal class AccountInfoViewModel(
         viewModelScope.launch {
             mutableState.value = currentState.copy(isLoading = true)
 
-            when (val result = accountRepository.fetchBasicInfo(true)) {
+            when (val result = accountRepository.fetchBasicInfo(forceRefresh)) {
                 is Result.Success -> {
                     val basicInfo = result.value
                     // A successful result with no value is treated the same as a generic error.
