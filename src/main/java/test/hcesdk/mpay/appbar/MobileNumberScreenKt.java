@@ -126,10 +126,10 @@ public final class MobileNumberScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             Modifier focusModifier = androidx.compose.ui.focus.c.a(modifierCompanion);
             composerImpl.startReplaceableGroup(1157296644);
-            boolean requesterChanged = composerImpl.changed(focusRequester);
+            boolean requesterChanged = composerImpl.changed(focusRequester) | composerImpl.changed(showKeyboard);
             Object focusEffect = composerImpl.rememberedValue();
-            // The effect lambda is rebuilt only when the requester changes, so a recomposition
-            // alone does not restart it.
+            // The effect lambda is rebuilt only when the requester or showKeyboard changes, so a
+            // recomposition alone does not restart it.
             if (requesterChanged || focusEffect == empty) {
                 @DebugMetadata(c = "com.example.android.common.presentation.component.MobileNumberScreenKt$MobileNumberScreen$1$1", f = "MobileNumberScreen.kt", l = {}, m = "invokeSuspend")
                 final class RequestFocus extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -152,7 +152,9 @@ public final class MobileNumberScreenKt {
                     public final Object invokeSuspend(Object result) {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(result);
-                        focusRequester.requestFocus();
+                        if (showKeyboard.invoke()) {
+                            focusRequester.requestFocus();
+                        }
                         return Unit.INSTANCE;
                     }
                 }
@@ -161,7 +163,7 @@ public final class MobileNumberScreenKt {
             }
             composerImpl.end(false);
             // Keyed on the showKeyboard instance, so passing a different lambda restarts the
-            // effect and requests focus again. The lambda itself is not invoked here.
+            // effect. The effect requests focus only when the lambda returns true.
             EffectsKt.LaunchedEffect(showKeyboard, (Function2) focusEffect, composerImpl);
             Modifier screenModifier = TestTagKt.testTag(SizeKt.d(modifierCompanion), "register-mobile-number");
             FocusRequester requester = focusRequester;
