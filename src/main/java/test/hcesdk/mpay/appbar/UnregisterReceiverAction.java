@@ -24,11 +24,7 @@ public final class UnregisterReceiverAction extends test.hcesdk.mpay.sf0.m imple
     @Override
     public final Object invoke(Object marker) {
         test.hcesdk.mpay.sf0.k.f((test.hcesdk.mpay.api.Marker) marker, "$this$off");
-        this.context.registerReceiver(
-                this.receiver,
-                this.intentFilter,
-                this.broadcastPermission,
-                null);
+        this.context.unregisterReceiver(this.receiver);
         return kotlin.Unit.INSTANCE;
     }
 }
