@@ -245,7 +245,7 @@ public final class ApplyApprovalScreens {
                     startRestartGroup, 0, 0);
             Painter cardPainter = PainterResources.painterResource(DrawableIds.approve_card, startRestartGroup);
             ImageScaling.Companion.Fit fit = ImageScaling.Companion.fit;
-            ImageComposables.Image(cardPainter, "approved illustration background",
+            ImageComposables.Image(cardPainter, "approved card",
                     androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(emptyModifier, 1.0F),
                     SpacingScaleLocal.resolveSpacingScale(startRestartGroup).illustration, 0.0F, 2), null, fit, 0.0F,
                     null, startRestartGroup, 24632, 104);
