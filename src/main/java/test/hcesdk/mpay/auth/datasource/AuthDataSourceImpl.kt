@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.evralix.android.common.domain.model.HonestException
 import com.evralix.android.data.network.apollo.model.ApolloLibException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import test.hcesdk.mpay.core.runGraph as safeApolloCall
 import test.hcesdk.mpay.tt.ApolloErrorBody
@@ -108,8 +109,8 @@ internal class AuthDataSourceImpl(private val apolloClient: ApolloClient) : Secu
     }
 
     /**
-     * A network failure gives Pending, any other exception gives Unauthorized, and everything else
-     * gives Success.
+     * A network failure gives Pending, cancellation is rethrown, any other exception gives
+     * Unauthorized, and everything else gives Success.
      */
     override suspend fun refreshAccessTokenV2(refreshToken: String): RefreshAccessTokenResult {
         return try {
@@ -144,6 +145,8 @@ internal class AuthDataSourceImpl(private val apolloClient: ApolloClient) : Secu
                 className = "AuthDataSourceImpl",
             )
             RefreshAccessTokenResult.Pending.INSTANCE
+        } catch (cancellationException: CancellationException) {
+            throw cancellationException
         } catch (exception: Exception) {
             // Any other exception ends as Unauthorized.
             Logger.logFailure(
