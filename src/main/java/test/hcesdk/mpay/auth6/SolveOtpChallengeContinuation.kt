@@ -25,7 +25,7 @@ internal class SolveOtpChallengeContinuation(
         if (token.isNullOrEmpty()) {
             repository.challengeHandler.value.reset()
         } else {
-            repository.saveToken(token)
+            with(scope) { repository.saveToken(token).getOrThrow() }
         }
 
         // This check runs after token handling, so a token carried by this result has already been
