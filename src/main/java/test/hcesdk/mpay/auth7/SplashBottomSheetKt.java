@@ -50,7 +50,7 @@ public final class SplashBottomSheetKt {
             androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a.c;
             androidx.compose.ui.e columnModifier = r2.a(
                     androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0f),
-                    "splash_bottom_sheet_proceed_button");
+                    "splash_bottom_sheet_column");
             test.hcesdk.mpay.z0.d.b verticalArrangement = test.hcesdk.mpay.z0.d.e_3;
             test.hcesdk.mpay.z1.b.a horizontalAlignment = test.hcesdk.mpay.z1.a.a_2.n;
             composerImpl.e(-483455358);
