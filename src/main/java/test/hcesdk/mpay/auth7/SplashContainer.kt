@@ -101,4 +101,5 @@ fun SplashContainer(onNavigate: (NavRoute) -> Unit) {
 
 /** The splash in the decompiled Java form, as the main graph's splash route (navigation3.SplashContent) calls it. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun SplashContainer(onNavigate: (NavRoute) -> Unit, composer: Any?, changed: Int) = SplashContainer(onNavigate)
