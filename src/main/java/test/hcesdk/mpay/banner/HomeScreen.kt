@@ -156,7 +156,10 @@ fun HomeCardSection(
                 contentColor = MaterialTheme.colorScheme.primary,
                 modifier = Modifier
                     .alpha(collapsedButtonAlpha)
-                    .clickable(onClick = listener::onSecondaryAction)
+                    .clickable(
+                        enabled = creditCardViewState.enableTapToPay,
+                        onClick = listener::onSecondaryAction
+                    )
             )
         }
 
