@@ -50,7 +50,7 @@ public final class BlockingInputStream extends InputStream {
         }
         // The reader must return exactly 1 or -1 for a one-byte request; anything else is treated
         // as a broken state.
-        throw new IllegalStateException(Intrinsics.stringPlus(Integer.valueOf(count), "rc should be 1 or -1 but got ").toString());
+        throw new IllegalStateException(Intrinsics.stringPlus("rc should be 1 or -1 but got ", Integer.valueOf(count)).toString());
     }
 
     @Override
