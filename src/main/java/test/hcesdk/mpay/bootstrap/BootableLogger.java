@@ -19,14 +19,17 @@ public final class BootableLogger implements Logger2 {
     public static void flushPendingLogs() {
         CopyOnWriteArrayList<Function0> tasks = pendingLogs;
         try {
-            // CopyOnWriteArrayList iterates a snapshot, so entries added during the loop do not
+            // The loop runs over a snapshot, so entries added during the loop do not
             // run in this pass.
-            for (Function0 task : tasks) {
-                task.invoke();
+            Object[] snapshot = tasks.toArray();
+            for (Object task : snapshot) {
+                ((Function0) task).invoke();
             }
-            // Cleared only after every task ran. If a task throws, the whole list stays queued,
-            // including tasks that already ran.
-            tasks.clear();
+            // The snapshot entries are removed only after every task ran. If a task throws, the
+            // whole list stays queued, including tasks that already ran.
+            for (Object task : snapshot) {
+                tasks.remove(task);
+            }
             Unit result = Unit.INSTANCE;
         } catch (Throwable ex) {
             // The failure is wrapped and discarded, so flushing never throws.
