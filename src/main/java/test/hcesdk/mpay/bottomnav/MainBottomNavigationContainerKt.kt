@@ -69,7 +69,7 @@ fun MainBottomNavigationContainer(
             viewModel.mutableState.value = InAppReviewViewState(0)
             viewModel.tracker.onRatingPromptShown()
             viewModel.sendEvent(InAppReviewVisibility.Shown(true))
-            viewModel.feedbackRepository.store.setRemembered(false)
+            viewModel.reviewRepository.store.setRemembered(false)
         }
     }, currentComposer as test.hcesdk.mpay.runtime.Composer, 0)
 
