@@ -272,8 +272,8 @@ class BranchSdkUtils : HostResolver, StyleState, LocaleSource, ValueSupplier, Ca
             var index = 0
             if (size < 0) return list
             while (true) {
-                list.add(null)
                 if (index == size) break
+                list.add(null)
                 index++
             }
             return list
@@ -337,11 +337,11 @@ class BranchSdkUtils : HostResolver, StyleState, LocaleSource, ValueSupplier, Ca
         @JvmStatic
         fun extractBracketedText(raw: String): String? {
             val start = raw.indexOf('[')
-            val end = raw.indexOf(']')
+            val end = raw.indexOf(']', start + 1)
             return if (start == -1 || end == -1) {
                 null
             } else {
-                // This uses the first '[' and the first ']'. For example, "x[ab]y" gives "ab".
+                // This uses the first '[' and the first ']' after it. For example, "x[ab]y" gives "ab".
                 raw.substring(start + 1, end)
             }
         }
