@@ -15,4 +15,8 @@ public final class LocalAudioTrack {
         return context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
             ? new LocalAudioTrack() : null;
     }
+
+    /** Frees the microphone; this stand-in holds no device, so nothing is left open. */
+    public void release() {
+    }
 }

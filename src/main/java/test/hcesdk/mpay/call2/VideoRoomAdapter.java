@@ -100,10 +100,12 @@ public final class VideoRoomAdapter implements ConnectionState {
                 throw new IllegalStateException("Unable to create local audio track, permission not granted.".toString());
             }
             if (frontCameraName == null) {
+                createLocalAudioTrack.release();
                 throw new IllegalStateException("Unable to create local video track, no front facing camera detected.".toString());
             }
             LocalVideoTrack createLocalVideoTrack = LocalVideoTrack.create(context, true, new Camera2Capturer(context, frontCameraName));
             if (createLocalVideoTrack == null) {
+                createLocalAudioTrack.release();
                 throw new IllegalArgumentException("Unable to create local video track, permission not granted.".toString());
             }
             // The access token and room name are passed through unchanged from the connect input.
