@@ -12,6 +12,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.bumptech.glide.request.RequestOptions
 import java.io.File
+import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,7 +45,8 @@ class PhotoCaptureCallback(
                 if (ref.exists()) {
                     // get() blocks until decoding finishes, and Glide rejects that call on the
                     // main thread.
-                    val bitmap = Glide.with(context)
+                    val bitmap = try {
+                        Glide.with(context)
                         .asBitmap()
                         .load(ref)
                         .apply(
@@ -55,6 +57,10 @@ class PhotoCaptureCallback(
                         )
                         .submit()
                         .get()
+                    } catch (e: ExecutionException) {
+                        withContext(Dispatchers.Main) { onError.invoke(e) }
+                        return@launch
+                    }
                     (ref.outputStream()).use {
                         // outputStream() truncates the original file before writing, so a failed
                         // compress leaves it empty or partial.
@@ -62,6 +68,8 @@ class PhotoCaptureCallback(
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it)
                         } catch (e: Exception) {
                             Logger.logFailure("Photo can not be compressed", e, "ImageCaptureRelated")
+                            withContext(Dispatchers.Main) { onError.invoke(e) }
+                            return@launch
                         } finally {
                             // Recycled in finally so the bitmap is released even when compression
                             // throws.
