@@ -219,6 +219,7 @@ fun confirmCardPinScreen(
             if (requirePinSet) {
                 Box(
                     modifier = Modifier
+                        .fillMaxWidth()
                         .height(66.dp)
                         .background(Color(o0.e_3)),
                     contentAlignment = Alignment.TopStart,
