@@ -24,15 +24,15 @@ class OnBackPressedAction(private val viewModel: ApplyCardPinSettingViewModel) :
   }
 
   /**
-   * Clears the first PIN's length and counts one more back navigation; the confirm length is kept
-   * as is.
+   * Clears the first PIN's length, the confirm length and any error, and counts one more back
+   * navigation.
    */
   private object SetPinStateUpdater : Function1<ApplyCardPinSettingContent, ApplyCardPinSettingContent> {
     override fun invoke(content: ApplyCardPinSettingContent): ApplyCardPinSettingContent =
       ApplyCardPinSettingContent(
         PinSettingStep.SET_PIN,
         0,
-        content.confirmPinCurrentLength, content.errorMessage,
+        0, null,
         content.navigateBackCount + 1
       )
   }
