@@ -31,20 +31,17 @@ class SetPinContainerCoroutine(
             )
             when (result) {
                 PinResult.ActionPerformed -> {
-                    // Tapping the action skips the callback.
+                    // Tapping the action runs the callback.
+                    event.callback?.invoke()
                     return
                 }
                 PinResult.Dismissed -> {
-                    // Without a callback, fall through and show the plain message.
-                    event.callback?.let {
-                        it.invoke()
-                        return
-                    }
+                    // A dismissal shows nothing further.
+                    return
                 }
             }
         }
-        // Runs when there is no action, or after a dismissal with no callback, showing the message
-        // a second time.
+        // Runs only when there is no action.
         viewModel.snackbarHostState.showSnackbar(message)
     }
 }
