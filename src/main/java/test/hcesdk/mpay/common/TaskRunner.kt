@@ -206,10 +206,11 @@ class TaskRunner(val target: Any, val taskId: Int) : Runnable {
         val keyguardManager = monitor.environment.context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         val deviceSecure = keyguardManager.isDeviceSecure
         monitor.logger.debug("RASP screenlock check: $deviceSecure")
-        // The screen-lock risk is only ever added here. ADB and developer mode are added or
-        // removed on each run.
+        // The screen-lock risk, like ADB and developer mode, is added or removed on each run.
         if (!deviceSecure) {
             monitor.risks.add(DeviceRisk.NO_SCREEN_LOCK)
+        } else {
+            monitor.risks.remove(DeviceRisk.NO_SCREEN_LOCK)
         }
 
         // Ask Play Protect whether app verification is on and wait up to five seconds for the answer.
