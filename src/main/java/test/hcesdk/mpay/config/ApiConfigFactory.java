@@ -50,7 +50,7 @@ public final class ApiConfigFactory extends Lambda implements Function2 {
             // A host is rejected if it is null, empty, or does not match HOST_PATTERN in full. The
             // rejection is recorded on the builder as an error instead of being thrown.
             if (StringUtils.isNullOrEmpty(it) || !UrlPatterns.HOST_PATTERN.matcher(it).matches()) {
-                ErrorReporter.addError(builder, "A specified host(" + builder.host + ") is not valid url.");
+                ErrorReporter.addError(builder, "A specified host(" + it + ") is not valid url.");
             } else {
                 builder.host = it;
             }
