@@ -123,4 +123,5 @@ fun ContactUsContainer(onNavigate: (PayRequest) -> Unit) {
 
 /** The container in the decompiled Java form, as the main routes' contact-us host (drawable4.OpenUriHost) calls it. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun ContactUsContainer(onNavigate: (PayRequest) -> Unit, composer: Any?, changed: Int) = ContactUsContainer(onNavigate)
