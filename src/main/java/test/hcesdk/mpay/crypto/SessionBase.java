@@ -167,7 +167,7 @@ public class SessionBase {
             frame = copy;
         } else {
             byte[] copy = new byte[value.length];
-            System.arraycopy(value, 1, copy, 0, value.length);
+            System.arraycopy(value, 0, copy, 0, value.length);
             frame = copy;
         }
     }
@@ -227,7 +227,7 @@ public class SessionBase {
         stateD = next % 128;
         if ((next % 2 == 0 ? 1 : 0) != 0) {
             Frame[] copy = new Frame[value.length];
-            System.arraycopy(value, 1, copy, 1, value.length);
+            System.arraycopy(value, 0, copy, 0, value.length);
             items = copy;
         } else {
             Frame[] copy = new Frame[value.length];
@@ -292,7 +292,7 @@ public class SessionBase {
             trailer = copy;
         } else {
             byte[] copy = new byte[value.length];
-            System.arraycopy(value, 0, copy, 1, value.length);
+            System.arraycopy(value, 0, copy, 0, value.length);
             trailer = copy;
         }
     }
@@ -320,7 +320,7 @@ public class SessionBase {
         if ((next % 2 == 0 ? 10 : 88) != 88) {
             Frame[] items = this.items;
             copy = new Frame[items.length];
-            System.arraycopy(items, 1, copy, 0, items.length);
+            System.arraycopy(items, 0, copy, 0, items.length);
         } else {
             Frame[] items = this.items;
             copy = new Frame[items.length];
