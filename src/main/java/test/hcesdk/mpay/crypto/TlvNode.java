@@ -120,8 +120,8 @@ public final class TlvNode {
 
     /**
      * Stores a copy, so later changes to the caller's array do not reach this node. Null or empty
-     * input stores an empty array and leaves count unchanged. Each non-empty call raises count
-     * again, even when value was already set.
+     * input stores an empty array and lowers count only if value was non-empty before. A non-empty
+     * call raises count only when value was not already non-empty.
      */
     public final void setValue(byte[] value) {
         int ch = mixCounter + 0x7d;
@@ -130,10 +130,15 @@ public final class TlvNode {
             throw null;
         }
         if (value != null && value.length != 0) {
+            if (this.value == null || this.value.length == 0) {
+                count++;
+            }
             this.value = value.clone();
-            count++;
             mixCounter = (lastState + 7) % 128;
         } else {
+            if (this.value != null && this.value.length != 0) {
+                count--;
+            }
             this.value = new byte[0];
         }
     }
