@@ -52,7 +52,8 @@ import test.hcesdk.mpay.transform.TransformFactory;
  */
 public final class RaspManager {
     public static volatile RaspManager instance;
-    public static final kotlin.reflect.KProperty<Object>[] properties = {Reflection.property1(new PropertyReference1Impl(RaspManager.class, "core",
+    @SuppressWarnings("unchecked")
+    public static final kotlin.reflect.KProperty<Object>[] properties = (kotlin.reflect.KProperty<Object>[]) new kotlin.reflect.KProperty[]{Reflection.property1(new PropertyReference1Impl(RaspManager.class, "core",
             "getCore()Lcom/wultra/android/rasp/RaspManager$RaspCore;", 0))};
     public static final Companion companion = new Companion();
     public static final ThreatSource logger = new ThreatSource("Wultra-RASP", null);
