@@ -47,13 +47,14 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(ParamUtils.class), null, ClientServiceFactory.INSTANCE, 2), module);
         CacheProviderFactory cacheProviderFactory = CacheProviderFactory.INSTANCE;
         SingleInstanceFactory sessionSourceFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(SessionSource.class), null, cacheProviderFactory, 1), module);
-        test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.utm.SessionSink.class), null, UtmStoreDefinition.INSTANCE, 1), module);
+        SingleInstanceFactory sessionSinkFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.utm.SessionSink.class), null, UtmStoreDefinition.INSTANCE, 1), module);
         // Singletons are created eagerly when the module is created at start
         HashSet eagerInstances = module.getEagerInstances();
         // Read once here. All three eager checks below use this same value.
         boolean createdAtStart = module.get_createdAtStart();
         if (createdAtStart) {
             eagerInstances.add(sessionSourceFactory);
+            eagerInstances.add(sessionSinkFactory);
         }
         ContextFactory contextFactory = ContextFactory.INSTANCE;
         SingleInstanceFactory branchLibraryFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(BranchLibrary.class), null, contextFactory, 1), module);
