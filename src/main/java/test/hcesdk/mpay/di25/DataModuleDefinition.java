@@ -105,13 +105,17 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         RepositorySingle repositorySingle = RepositorySingle.INSTANCE;
         SingleInstanceFactory dispatch6 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FileRepository.class), null, repositorySingle, 1), module);
         // The upload service the file repository sends with (ApiClientSingle: Retrofit over the scope's client).
-        test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(UploadDataSource.class), null, ApiClientSingle.INSTANCE, 1), module);
+        SingleInstanceFactory uploadDispatch = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(UploadDataSource.class), null, ApiClientSingle.INSTANCE, 1), module);
         if (eager) {
             hashSet.add(dispatch6);
+            hashSet.add(uploadDispatch);
         }
         ProcessorSingle incomeVerificationProvider = ProcessorSingle.INSTANCE;
         // AccountRepository is a single (ProcessorSingle's $this$single): it keeps the chosen provider between screens.
-        test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, incomeVerificationProvider, 1), module);
+        SingleInstanceFactory dispatch7 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, incomeVerificationProvider, 1), module);
+        if (eager) {
+            hashSet.add(dispatch7);
+        }
         MonitorSingle monitorSingle = MonitorSingle.INSTANCE;
         SingleInstanceFactory dispatch8 = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(Limits.class), null, monitorSingle, 1), module);
         if (eager) {
