@@ -28,9 +28,12 @@ class RemoteLogRepository(
             // time.
             Logging.mutex.withLock {
                 channel.read().run {
-                    add(input)
-                    queueSize = size().toLong()
-                    close()
+                    try {
+                        add(input)
+                        queueSize = size().toLong()
+                    } finally {
+                        close()
+                    }
                 }
             }
         } catch (e: CancellationException) {
@@ -52,13 +55,15 @@ class RemoteLogRepository(
         try {
             Logging.mutex.withLock {
                 channel.read().run {
-                    add(input.copy(message = input.message))
-                    when {
-                        // More than 500 queued lines forces an immediate flush; a smaller queue
-                        // only gets one scheduled.
-                        size() > 500 -> LogWorkerScheduler.scheduleFlushLogsOnce(statsProvider.value)
-                        else -> LogWorkerScheduler.scheduleFlushLogs(statsProvider.value)
-                    }.also {
+                    try {
+                        add(input.copy(message = input.message))
+                        when {
+                            // More than 500 queued lines forces an immediate flush; a smaller queue
+                            // only gets one scheduled.
+                            size() > 500 -> LogWorkerScheduler.scheduleFlushLogsOnce(statsProvider.value)
+                            else -> LogWorkerScheduler.scheduleFlushLogs(statsProvider.value)
+                        }
+                    } finally {
                         close()
                     }
                 }
