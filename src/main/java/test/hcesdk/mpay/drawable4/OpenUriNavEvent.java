@@ -1,5 +1,6 @@
 package test.hcesdk.mpay.drawable4;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,13 +35,17 @@ public final class OpenUriNavEvent extends Lambda implements Function1 {
             appNavController.q();
         } else {
             // Tokens are parsed as URIs without checks. If no app handles the intent,
-            // startActivity throws and nothing here catches it.
+            // startActivity throws and the start is skipped.
             Uri uri = Uri.parse(payRequest.getToken());
             Context context = this.$context;
             // FLAG_ACTIVITY_NEW_TASK lets the start succeed when the context is not an Activity.
             Intent addFlags = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
             Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
-            context.startActivity(addFlags);
+            try {
+                context.startActivity(addFlags);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open this URI; ignore.
+            }
         }
         return Unit.INSTANCE;
     }
