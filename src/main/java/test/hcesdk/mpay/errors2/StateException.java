@@ -25,7 +25,7 @@ public abstract class StateException extends RuntimeException {
             return current;
         }
         // Negative numbers are dropped, so -1 adds nothing, while 0 is still appended.
-        if ((value instanceof Number) && ((Number) value).intValue() < 0) {
+        if ((value instanceof Number) && ((Number) value).doubleValue() < 0) {
             return current;
         }
         // An array value must be an object array; its elements are printed through
