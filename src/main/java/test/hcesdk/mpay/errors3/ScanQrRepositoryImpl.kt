@@ -86,9 +86,9 @@ class ScanQrRepositoryImpl(
             // Any failure while reading or decoding the image yields the Idle event.
             try {
                 val imageUri = Uri.parse(qrFilePath)
-                val bitmap = BitmapFactory.decodeStream(
-                    context.contentResolver.openInputStream(imageUri)
-                )
+                val bitmap = context.contentResolver.openInputStream(imageUri).use {
+                    BitmapFactory.decodeStream(it)
+                }
                 val bos = ByteArrayOutputStream()
                 bitmap.compress(Bitmap.CompressFormat.PNG, 80, bos)
                 // The pixel array holds width*height entries with a row stride of width, so rows
