@@ -45,7 +45,7 @@ public final class NfcTapReporter implements NfcTapTimerEvents, NfcTapEvents {
   public final void onTapFromForeground() {
     Logger.logMessage("User taps phone to edc when app was in the foreground (first tap)", "AcmeHce");
     new NfcTapStatusEvent(NfcTapStatusEvent.Status.STARTED).send();
-    analytics.track("NFC Tap Action", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("nfc_tap_status", "tap_transaction_started"), new Pair("nfc_tap_detail", "User taps phone to edc and edc asks for authentication")}));
+    analytics.track("NFC Tap Action", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("nfc_tap_status", "tap_transaction_started"), new Pair("nfc_tap_detail", "User taps phone to edc when app was in the foreground (first tap)")}));
   }
 
   /** {@inheritDoc} */
