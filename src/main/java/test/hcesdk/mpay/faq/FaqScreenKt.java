@@ -159,9 +159,9 @@ public final class FaqScreenKt {
                 }
                 composerImpl.W(false);
                 composerImpl.e(-1143370623);
-                // Contact-us and cancel appear only once loading is false. While the page loads,
-                // only the web view and indicator show.
-                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                // Contact-us and cancel appear once loading is false, or at once when no web view
+                // is shown. While the page loads, only the web view and indicator show.
+                if (!faqContent.displayWebView || !((Boolean) mutableState.getValue()).booleanValue()) {
                     androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0F);
                     float verticalPadding = Dimensions.current(composerImpl).verticalPadding;
                     androidx.compose.ui.e paddedModifier = test.hcesdk.mpay.a.a.w(androidx.compose.foundation.layout.e.f(fillWidth,
