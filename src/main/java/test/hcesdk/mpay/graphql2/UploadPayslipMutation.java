@@ -148,7 +148,8 @@ public final class UploadPayslipMutation implements Mutation<UploadPayslipMutati
 
         @Override
         public final int hashCode() {
-            return this.signedURL.hashCode();
+            String str = this.signedURL;
+            return str == null ? 0 : str.hashCode();
         }
 
         @Override
