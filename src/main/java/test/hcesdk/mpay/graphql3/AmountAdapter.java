@@ -8,7 +8,7 @@ import test.hcesdk.mpay.apollo.Adapters;
 import test.hcesdk.mpay.apollo.CustomScalarAdapters;
 import test.hcesdk.mpay.graphql2.HomeScreenQuery;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.json.JsonReader2;
+import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
 import test.hcesdk.mpay.a70.ListUtils;
 
@@ -25,7 +25,7 @@ public final class AmountAdapter implements Adapter {
             "fractionalMonetaryUnit", "currencyCode"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
