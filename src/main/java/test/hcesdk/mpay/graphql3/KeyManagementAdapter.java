@@ -9,7 +9,7 @@ import test.hcesdk.mpay.apollo.CustomScalarAdapters;
 import test.hcesdk.mpay.apollo.ObjectAdapter;
 import test.hcesdk.mpay.graphql2.RegisterKeyMutation;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.json.JsonReader2;
+import test.hcesdk.mpay.json.JsonReader;
 import test.hcesdk.mpay.json.JsonWriter;
 import test.hcesdk.mpay.a70.ListUtils;
 
@@ -22,7 +22,7 @@ public final class KeyManagementAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = ListUtils.listOf("keyManagement_registerKey");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RegisterKeyMutation.RegisterKeyPayload registerKeyPayload = null;
