@@ -7,8 +7,8 @@ public final class RequestSMSOTPInput {
     public final String internationalMobileNumber;
 
     /**
-     * Stored with no checks, unlike the other single-field inputs here; a null number makes
-     * hashCode throw NullPointerException.
+     * Stored with no checks, unlike the other single-field inputs here; a null number
+     * hashes to 0.
      */
     public RequestSMSOTPInput(String internationalMobileNumber) {
         this.internationalMobileNumber = internationalMobileNumber;
@@ -28,7 +28,7 @@ public final class RequestSMSOTPInput {
     }
 
     public final int hashCode() {
-        return this.internationalMobileNumber.hashCode();
+        return this.internationalMobileNumber == null ? 0 : this.internationalMobileNumber.hashCode();
     }
 
     public final String toString() {
