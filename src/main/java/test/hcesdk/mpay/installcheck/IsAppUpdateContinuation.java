@@ -30,6 +30,6 @@ public final class IsAppUpdateContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resume, so isAppUpdate reuses this
         // object rather than wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return AppInstallationDetector.isAppUpdate(this.detector, null, this);
+        return this.detector.isAppUpdate(null, this);
     }
 }
