@@ -66,7 +66,7 @@ public abstract class InstructionItem {
         public final int hashCode() {
             // Hash is text hash times 31 plus name hash. For example, text "a" (97) and name "b"
             // (98) give 97×31+98 = 3105.
-            return this.name.hashCode() + (this.text.hashCode() * 31);
+            return (this.name == null ? 0 : this.name.hashCode()) + (this.text.hashCode() * 31);
         }
 
         public final String toString() {
