@@ -504,7 +504,7 @@ public final class PaymentInstructionComposables {
                         @Override
                         public final Object invoke() {
                             // Only the digits of the payment code are copied
-                            String rawCode = item.paymentCode;
+                            String rawCode = item.paymentCode != null ? item.paymentCode : "";
                             StringBuilder builder = new StringBuilder();
                             int length = rawCode.length();
                             // Keeps only characters that Character.isDigit accepts, so "8808
