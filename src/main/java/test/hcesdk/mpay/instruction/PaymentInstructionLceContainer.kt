@@ -133,4 +133,5 @@ fun PaymentInstructionLceContainer(
 
 /** The container in the decompiled Java form, as the tab graph's payment-instruction content (paymentnav2.ComposableAxisXRouteLambda) calls it. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun PaymentInstructionLceContainer(onNavigate: (PayRequest) -> Unit, composer: Any?, changed: Int) = PaymentInstructionLceContainer(onNavigate)
