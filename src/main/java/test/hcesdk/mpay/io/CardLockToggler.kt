@@ -28,10 +28,11 @@ class CardLockToggler(
         return when (result) {
             is Result.Success -> {
                 val status: String? = result.value?.data?.cardStatus?.status
-                if (status != null) {
-                    // valueOf needs an exact constant name and throws IllegalArgumentException
-                    // otherwise.
-                    CardStatusSource.CardStatusResult.Success(CardStatus.valueOf(status))
+                val cardStatus: CardStatus? = CardStatus.values().firstOrNull { it.name == status }
+                if (cardStatus != null) {
+                    // Only an exact constant name maps to a status; anything else
+                    // is treated as Pending.
+                    CardStatusSource.CardStatusResult.Success(cardStatus)
                 } else {
                     CardStatusSource.CardStatusResult.Pending.INSTANCE
                 }
