@@ -54,4 +54,5 @@ fun KYCFormContainer() {
 
 /** The container in the form the main graph's Java content calls it (composer, changed). */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun KYCFormContainer(composer: Any?, changed: Int) = KYCFormContainer()
