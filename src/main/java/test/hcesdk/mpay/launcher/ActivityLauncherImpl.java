@@ -74,7 +74,7 @@ public final class ActivityLauncherImpl implements NavigationActions {
     public final void goBack() {
         Intent shareIntent = this.intentFactory.createShareIntent();
         try {
-            startIntent(shareIntent);
+            this.context.startActivity(shareIntent);
         } catch (Exception e) {
             startIntent(new Intent("android.settings.SETTINGS"));
         }
