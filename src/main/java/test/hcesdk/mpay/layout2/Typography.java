@@ -38,7 +38,7 @@ public final class Typography {
         final a0 bodyLargeRegular = new a0(0L, s.F(16), z.i, 16777209);
         final a0 bodyMediumSemiBold = new a0(0L, s.F(14), z.i, 16777209);
         final a0 labelLargeBold = new a0(0L, s.F(16), z.j, 16777209);
-        final a0 labelMediumBold = new a0(0L, s.F(12), z.i, 16777209);
+        final a0 labelMediumBold = new a0(0L, s.F(12), z.j, 16777209);
         final a0 labelSmallSemiBold = new a0(0L, s.F(10), z.i, 16777209);
 
         typography = new e8(manropeFamily,
