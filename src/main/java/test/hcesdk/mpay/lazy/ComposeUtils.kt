@@ -342,9 +342,9 @@ class ComposeUtils : DescriptorCallbacks, EngineFactory, AnalyticsValueSource, P
 
         @JvmStatic
         fun resolveContextual(descriptor: SerialDescriptor, module: AbstractEncoder): SerialDescriptor {
-            // Contextual descriptors are replaced by the module's binding and nullable ones by
-            // element 0, repeatedly, until neither applies. A contextual descriptor with no
-            // binding is returned as is.
+            // Contextual descriptors are replaced by the module's binding and nullable ones that
+            // are neither primitive nor enum by element 0, repeatedly, until neither applies. A
+            // contextual descriptor with no binding is returned as is.
             if (descriptor.kind == SerialKind.Contextual) {
                 val contextual = HceContextUtil.serialClassOf(descriptor)
                     ?.let { clazz ->
@@ -352,7 +352,7 @@ class ComposeUtils : DescriptorCallbacks, EngineFactory, AnalyticsValueSource, P
                     }
                     ?.descriptor()
                 if (contextual != null) return resolveContextual(contextual, module)
-            } else if (descriptor.isNullable) {
+            } else if (descriptor.isNullable && descriptor.kind !is PrimitiveKind && descriptor.kind != SerialKind.Enum) {
                 return resolveContextual(descriptor.getElementDescriptor(0), module)
             }
             return descriptor
