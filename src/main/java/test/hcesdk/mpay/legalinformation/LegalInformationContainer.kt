@@ -65,5 +65,6 @@ fun LegalInformationContainer(onNavigate: (PayRequest) -> Unit) {
 }
 
 /** The container in the decompiled Java form, as the tab graph's legal-information content (drawable4.PdfHost) calls it. */
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun LegalInformationContainer(onNavigate: (PayRequest) -> Unit, composer: Any?, changed: Int) = LegalInformationContainer(onNavigate)
