@@ -81,6 +81,7 @@ fun LivenessSystemContent() {
 
 /** The screen under the name that the main graph's liveness content calls, in its Java form. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun Content(composer: Any?, changed: Int) = LivenessSystemContent()
 
 /**
