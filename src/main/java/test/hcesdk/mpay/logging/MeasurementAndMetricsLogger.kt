@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import test.hcesdk.mpay.koin.KoinComponent
 import test.hcesdk.mpay.eventlogging.CounterEvent
 import test.hcesdk.mpay.eventlogging.EventLogger
@@ -90,7 +91,7 @@ internal object MeasurementAndMetricsLogger : Thread.UncaughtExceptionHandler, K
 
         try {
             val event: LogEvent<*> = LogEvent.Crash(safeThrowable)
-            scope.launch(dispatcher) {
+            runBlocking(dispatcher) {
                 try {
                     eventLogger.log(event)
                     sendLogLine(event.tag(), event.level(), event.message(), (event as? LogEvent.ErrorLog)?.throwable)
