@@ -56,9 +56,12 @@ public final class BufferedLogAdapter implements LogAdapter {
         List<LogRecord> list = this.buffer;
         // Copies the buffer before clearing it, so the dispatched batch is not affected by records
         // that arrive afterwards.
-        ArrayList arrayList = new ArrayList(list);
-        this.pendingCount = 0;
-        list.clear();
+        ArrayList arrayList;
+        synchronized (list) {
+            arrayList = new ArrayList(list);
+            this.pendingCount = 0;
+            list.clear();
+        }
         // An empty buffer dispatches nothing.
         if (!arrayList.isEmpty()) {
             try {
