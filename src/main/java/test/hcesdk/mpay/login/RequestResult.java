@@ -76,7 +76,7 @@ public interface RequestResult {
         }
 
         public final int hashCode() {
-            return this.phoneNumber.hashCode() + (this.referenceCode.hashCode() * 31);
+            return (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode()) + (this.referenceCode.hashCode() * 31);
         }
 
         public final String toString() {
