@@ -170,7 +170,7 @@ public sealed interface SolveCardPinChallengeResult permits SolveCardPinChalleng
         }
 
         public final int hashCode() {
-            return this.challenges.hashCode() + (this.accessToken.hashCode() * 31);
+            return (this.challenges == null ? 0 : this.challenges.hashCode()) + (this.accessToken.hashCode() * 31);
         }
 
         public final String toString() {
