@@ -2,6 +2,7 @@ package test.hcesdk.mpay.login2
 
 import androidx.lifecycle.viewModelScope
 import com.evralix.android.common.domain.model.HonestException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import test.hcesdk.mpay.analytics.events.LoginResultEvent
 import test.hcesdk.mpay.auth2.InitializeLoginFlowResult
@@ -163,6 +164,8 @@ class MfaLoginMobileNumberViewModel(
                     }
                 }?.let { setEvent(it) }
                 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 LoginResultEvent(LoginResultEvent.Result.ERROR).track()
                 Logger2.logErrorWithCause(
