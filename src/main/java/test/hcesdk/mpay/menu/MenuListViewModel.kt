@@ -42,11 +42,12 @@ class MenuListViewModel
     // such as isLoading are kept.
     fun loadData() {
         viewModelScope.launch(dispatcherProvider.dispatcher()) {
+            val menuListItems = buildMenuItems()
             val currentState = currentState()
 
             stateHolder.setValue(
                 currentState.copy(
-                    menuListItems = buildMenuItems()
+                    menuListItems = menuListItems
                 )
             )
         }
@@ -146,7 +147,8 @@ class MenuListViewModel
             when(lockCardUseCase.fetchCardStatus(lockCard)) {
                 is CardStatusSource.CardStatusResult.Success -> {
                     // Rebuilds the list so the entry reflects the status fetched after the change.
-                    stateHolder.setValue(currentState().copy(isLoading = false, menuListItems = buildMenuItems()))
+                    val menuListItems = buildMenuItems()
+                    stateHolder.setValue(currentState().copy(isLoading = false, menuListItems = menuListItems))
                 }
 
                 is CardStatusSource.CardStatusResult.Pending -> {
