@@ -5,6 +5,7 @@ import com.evralix.android.common.domain.model.HonestException
 import com.evralix.android.v2.auth.domain.exception.LoginErrorWithDifferentLoginMethodSuggestionException
 import com.evralix.android.v2.auth.domain.exception.LoginFlowRestartRequiredException
 import com.evralix.android.v2.auth.domain.exception.MaximumAttemptsExceededException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -70,6 +71,8 @@ class MfaLoginFaceViewModel(
 
             result.onFailure {
                 when (it) {
+                    is CancellationException -> throw it
+
                     is LoginErrorWithDifferentLoginMethodSuggestionException -> {
                         // Confirm switches to the suggested login method, and dismiss requests a
                         // new challenge.
