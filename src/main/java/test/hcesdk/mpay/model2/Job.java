@@ -30,7 +30,7 @@ public final class Job {
      */
     @Override
     public final int hashCode() {
-        return this.name.hashCode() + (this.code.hashCode() * 31);
+        return (this.name == null ? 0 : this.name.hashCode()) + ((this.code == null ? 0 : this.code.hashCode()) * 31);
     }
 
     @Override
