@@ -37,7 +37,7 @@ public final class Money {
      * BigDecimal.hashCode depends on scale, so 1.0 and 1.00 produce different hashes.
      */
     public final int hashCode() {
-        return this.sign.hashCode() + HashUtil.combineHash(this.currencyCode, (this.amount.hashCode() + 0) * 31, 31);
+        return (this.sign == null ? 0 : this.sign.hashCode()) + HashUtil.combineHash(this.currencyCode, (this.amount.hashCode() + 0) * 31, 31);
     }
 
     public final String toString() {
