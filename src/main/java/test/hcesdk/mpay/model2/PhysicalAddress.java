@@ -1,5 +1,6 @@
 package test.hcesdk.mpay.model2;
 
+import java.util.Objects;
 import test.hcesdk.mpay.analyzer.HashUtil;
 import test.hcesdk.mpay.text.TextBuilder;
 
@@ -30,15 +31,25 @@ public final class PhysicalAddress {
         this.postalCode = str9;
     }
 
-    // Equality is decided by comparing hash codes only; null counts as hash 0.
+    // Equality is decided by comparing all nine fields.
     public final boolean equals(Object obj) {
-        return hashCode() == (obj != null ? obj.hashCode() : 0);
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PhysicalAddress)) {
+            return false;
+        }
+        PhysicalAddress other = (PhysicalAddress) obj;
+        return Objects.equals(this.building, other.building) && Objects.equals(this.streetAddress, other.streetAddress)
+                && Objects.equals(this.streetAddress2, other.streetAddress2) && Objects.equals(this.rtrw, other.rtrw)
+                && Objects.equals(this.subDistrict, other.subDistrict) && Objects.equals(this.district, other.district)
+                && Objects.equals(this.city, other.city) && Objects.equals(this.province, other.province)
+                && Objects.equals(this.postalCode, other.postalCode);
     }
 
     /**
-     * equals relies on this value, so changing the field order or the mixing formula here changes
-     * which addresses count as equal. building and postalCode are dereferenced directly and must
-     * be non-null.
+     * This value must stay consistent with equals, which compares all nine fields. building and
+     * postalCode are dereferenced directly and must be non-null.
      */
     public final int hashCode() {
         return this.postalCode.hashCode() + HashUtil.combineHash(this.province, HashUtil.combineHash(this.city, HashUtil.combineHash(this.district, HashUtil.combineHash(this.subDistrict, HashUtil.combineHash(this.rtrw, HashUtil.combineHash(this.streetAddress2, HashUtil.combineHash(this.streetAddress, (this.building.hashCode() + 0) * 31, 31), 31), 31), 31), 31), 31), 31);
