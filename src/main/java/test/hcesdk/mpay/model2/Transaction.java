@@ -52,8 +52,8 @@ public final class Transaction {
     @Override
     public final int hashCode() {
         int result = this.merchantName.hashCode();
-        int result6 = this.status.hashCode() + ((this.currencyAmount.hashCode() + HashUtil.combine(this.date, result * 31, 31)) * 31);
-        int result7 = this.type.hashCode();
+        int result6 = (this.status == null ? 0 : this.status.hashCode()) + (((this.currencyAmount == null ? 0 : this.currencyAmount.hashCode()) + HashUtil.combine(this.date, result * 31, 31)) * 31);
+        int result7 = this.type == null ? 0 : this.type.hashCode();
         int result8 = (result7 + (result6 * 31)) * 31;
         Instant authError = this.settlementDate;
         int hashCode = authError == null ? 0 : authError.hashCode();
