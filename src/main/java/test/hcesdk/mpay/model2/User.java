@@ -29,7 +29,7 @@ public final class User {
     @Override
     public final int hashCode() {
         // This uses the same 31-multiplier fold: name first, then status added.
-        return this.status.hashCode() + (this.name.hashCode() * 31);
+        return (this.status == null ? 0 : this.status.hashCode()) + (this.name.hashCode() * 31);
     }
 
     @Override
