@@ -32,7 +32,7 @@ public final class VidaFailure implements KycResult {
     public final int hashCode() {
         // The hash folds code first (multiplied by 31) and then adds message, in the same order
         // equals checks them.
-        return this.message.hashCode() + (this.code.hashCode() * 31);
+        return this.message.hashCode() + ((this.code == null ? 0 : this.code.hashCode()) * 31);
     }
 
     @Override
