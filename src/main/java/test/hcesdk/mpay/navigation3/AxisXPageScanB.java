@@ -32,7 +32,7 @@ public final class AxisXPageScanB extends Lambda implements Function4 {
     Composer composer = (Composer) object3;
     RequestUtilsKt.checkNotNullArgs((Number) object4, scope, "$this$composableAxisX", entry, "it");
     CompositionLocalKey defaultKey = CompositionLocals.DEFAULT_INSTANCE;
-    // No route arguments are forwarded; the container receives only the composer.
+    // No route arguments are forwarded; the container takes no arguments.
     QrPaymentContainerKt.QrPaymentContainer();
     return Unit.INSTANCE;
   }
