@@ -153,7 +153,7 @@ public final class PainterDrawState extends test.hcesdk.mpay.h2.d {
             this.startTimeMillis = uptimeMillis;
         }
 
-        float progress = (float) (uptimeMillis - this.startTimeMillis) / this.durationMillis;
+        float progress = this.durationMillis > 0 ? (float) (uptimeMillis - this.startTimeMillis) / this.durationMillis : 1.0f;
 
         float fraction = test.hcesdk.mpay.a.a.A(progress, 0.0f, 1.0f);
         float endAlpha = getAlpha() * fraction;
