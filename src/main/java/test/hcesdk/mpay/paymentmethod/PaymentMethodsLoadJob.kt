@@ -25,6 +25,7 @@ suspend fun PaymentMethodViewModel.loadPaymentMethods() {
             stateHolder.value =
                 currentState().copy(
                     isLoading = false,
+                    dialog = null,
                     paymentMethods =
                         result.value
                             .filter { method ->
