@@ -74,11 +74,11 @@ public final class EnterScreenAction extends SuspendLambda implements Function3<
         }
         CreditStatement statement = paymentPreviewData.paymentAmount;
         DateFormatter dateFormatter2 = paymentPreviewViewModel.dateFormatter;
-        // This is the same statement and date formatted again. The interest label depends only on
-        // the date, not on whether interest is positive.
+        // This is the same statement and date formatted again. The interest label needs both a
+        // date and positive interest.
         String formattedDueDate2 = dateFormatter2.format(statement.name, "yyyy-MM-dd", "d MMM yyyy");
         String interestLabel;
-        if (formattedDueDate2 != null && !StringUtils.isBlank(formattedDueDate2)) {
+        if (z && formattedDueDate2 != null && !StringUtils.isBlank(formattedDueDate2)) {
             StringResolver.Companion companion = StringResolver.Companion;
             // The interest is formatted as a number before it is placed alongside the due date.
             interestLabel = companion.resolver.resolveFormatted(InstructionKey.MINIMUM_AMOUNT_INTEREST_LABEL, new Object[]{LazyUtils.formatAmount(paymentPreviewData.minimumPaymentInterest, null, true, 2), formattedDueDate2});
@@ -86,8 +86,8 @@ public final class EnterScreenAction extends SuspendLambda implements Function3<
             StringResolver.Companion companion = StringResolver.Companion;
             interestLabel = companion.resolver.resolve(InstructionKey.NO_INTEREST_CHARGE_LABEL);
         }
-        // The hasInterest flag and the interest label are derived independently. Zero interest
-        // with a valid date still gets the interest label.
+        // The interest label follows the hasInterest flag. Zero interest gets the no-interest
+        // label.
         controller.setContent(new PaymentPreviewContent(statementBalance, minPayment, minimumPaymentInterest, z, resolveFormatted, interestLabel));
         return Unit.INSTANCE;
     }
