@@ -10,11 +10,11 @@ internal class CapturePdfStream(
 
     suspend fun capture() {
         viewModel.mutableState.value = PdfViewState.copy(viewModel.currentState, true, null, null, false, null, 62)
-        // runCatching also catches CancellationException, so a cancelled load is recorded as an
-        // error.
+        // runCatching also catches CancellationException; it is rethrown so a cancelled load stops
+        // here.
         val result = runCatching {
             block()
-        }
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
         // Two separate emissions: loading clears before isError is set.
         viewModel.mutableState.value = PdfViewState.copy(viewModel.currentState, false, null, null, false, null, 62)
         val isError = result.isFailure
