@@ -26,9 +26,17 @@ public final class ComposePdfViewer implements PdfLoader {
         j restartComposer = composer.p(1462231823);
         e0.b traceState = e0.a_4;
         Context context = (Context) restartComposer.I(androidx.compose.ui.platform.d.b_3);
-        // The view is created inside this call, so its pdfFile is still null when the file check
-        // below runs.
-        PdfViewerView pdfViewerView = new PdfViewerView(context);
+        // The view is remembered across calls, so its pdfFile holds the file last loaded on it
+        // when the file check below runs.
+        restartComposer.e(1157296644);
+        boolean contextChanged = restartComposer.H(context);
+        Object viewerHolder = restartComposer.g0();
+        if (contextChanged || viewerHolder == i.a.a) {
+            viewerHolder = new PdfViewerView(context);
+            restartComposer.L0(viewerHolder);
+        }
+        restartComposer.W(false);
+        PdfViewerView pdfViewerView = (PdfViewerView) viewerHolder;
         // ViewCreator returns this same instance, so the viewer shown is the one configured below.
         test.hcesdk.mpay.o3.d.a(new ViewCreator(pdfViewerView),
                 androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.c), null, restartComposer, 48, 4);
