@@ -18,6 +18,8 @@ internal class PointerHoverIconModifier(private val hoverState: HoverState) {
                         if (!hoverState.overrideDescendants) {
                             hoverState.parent()?.applyIcon()
                             hoverState.onHoverChanged(hoverState.pointerIcon)
+                        } else {
+                            hoverState.onHoverChanged(hoverState.pointerIcon)
                         }
                     }
 
