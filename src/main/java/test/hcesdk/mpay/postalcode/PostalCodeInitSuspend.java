@@ -51,8 +51,8 @@ public final class PostalCodeInitSuspend extends kotlin.coroutines.jvm.internal.
         // State is set before the resume check, so the screen starts in Editing with the
         // provider's value whether or not the application resumes. The provider is read only once.
         scope.setContent(new PostalCodeValidation.Editing(2, $postalCodeProvider.invoke()));
-        // On resume, repository.resume() runs first. Then a SHORT snackbar with the
-        // ResumeApplication text and a ResumeSnackbarAction bound to this scope is emitted.
+        // On resume, the router's resume step (trackResumeSnackbarShown) runs first. Then a SHORT
+        // snackbar with the ResumeApplication text and a close action bound to this scope is emitted.
         if ($shouldResume.invoke().booleanValue()) {
             this$0.repository.trackResumeSnackbarShown();
             StringResolver.Companion strings = StringResolver.DEFAULT;
