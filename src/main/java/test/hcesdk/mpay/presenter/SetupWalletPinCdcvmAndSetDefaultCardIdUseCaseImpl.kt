@@ -1,6 +1,7 @@
 package test.hcesdk.mpay.presenter
 
 import com.evralix.android.common_hce.data.ThalesSdkRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -63,7 +64,9 @@ class SetupWalletPinCdcvmAndSetDefaultCardIdUseCaseImpl(
             try {
                 setDefaultCardId()
             } catch (e: Exception) {
-                // Any exception thrown during setup becomes ACTIVE instead of reaching the caller.
+                if (e is CancellationException) throw e
+                // Any other exception thrown during setup becomes ACTIVE instead of reaching the caller.
+                Logger2.log(LogEvent.LogError("setup cdcvm failed ${e.message}", "HonestHce"))
                 return CardStatusSource.CardStatus.Active.INSTANCE
             }
         }
