@@ -12,7 +12,7 @@ internal suspend fun ThalesTokenProvider.getDefaultCard() : DigitalizedCard? {
 
     val response = thalesClient.statusOf(tokenId).execute()
     if (response.isSuccessful) {
-        val result = response.getOrNull() as CardStateHolder
+        val result = response.getOrNull() as? CardStateHolder ?: return null
         return DigitalizedCard(result.state)
     }
 
