@@ -40,8 +40,8 @@ class HcePaymentRepositoryImpl(
         { HceRepositoryCVMResetTimeoutListener(scope, stateFlow, nfcTapTimerEvents) }
 
     override fun emitPaymentState(state: ObservedState) {
-        scope.launch {
-            stateFlow.value.emit(
+        run {
+            stateFlow.value.tryEmit(
                 when (state) {
                     ObservedState.Initialized -> CardInfo.Filtered
                     ObservedState.Ready -> CardInfo.TapReady
