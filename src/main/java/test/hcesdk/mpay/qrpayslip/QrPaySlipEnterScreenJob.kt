@@ -34,11 +34,14 @@ class QrPaySlipEnterScreenJob(
         @Suppress("UNCHECKED_CAST")
         val observer = SubjectObserver(subject as Subject<Any, Any>)
         observer.emitInput(Unit)
-        @Suppress("UNCHECKED_CAST")
-        when (val result = (viewModel.paySlipAction as suspend (Unit) -> Result<QrPaySlip>)(Unit)) {
-            is Result.Success -> observer.emitOutput(result.data)
-            is Result.Failure -> observer.emitError(result.error)
+        try {
+            @Suppress("UNCHECKED_CAST")
+            when (val result = (viewModel.paySlipAction as suspend (Unit) -> Result<QrPaySlip>)(Unit)) {
+                is Result.Success -> observer.emitOutput(result.data)
+                is Result.Failure -> observer.emitError(result.error)
+            }
+        } finally {
+            observer.emitComplete()
         }
-        observer.emitComplete()
     }
 }
