@@ -29,6 +29,7 @@ public final class QrScannerController implements Startable {
     public final BarcodeDecoder qrCodeReader;
     public final FragmentRef lifecycleOwner;
     public g latestFrame;
+    private ExecutorService analysisExecutor;
 
     public QrScannerController(FragmentRef fragmentRef, Context context, PreviewView viewFinder, ScanListener scanListener, BarcodeDecoder barcodeDecoder) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -43,7 +44,7 @@ public final class QrScannerController implements Startable {
     }
 
     /**
-     * Each call builds a new analysis use case with its own analyzer and executor.
+     * Each call builds a new analysis use case with its own analyzer; the executor is shared.
      */
     public final androidx.camera.core.e createImageAnalysis() {
         androidx.camera.core.e.c builder = new androidx.camera.core.e.c();
@@ -82,9 +83,12 @@ public final class QrScannerController implements Startable {
             }
         }
         androidx.camera.core.e analysis = new androidx.camera.core.e(new androidx.camera.core.impl.g(m.y(builder.a)));
-        // A new single-thread executor per call keeps analysis off the caller's thread and handles
+        // One single-thread executor, shared across calls, keeps analysis off the caller's thread and handles
         // one frame at a time.
-        ExecutorService service = Executors.newSingleThreadExecutor();
+        if (analysisExecutor == null) {
+            analysisExecutor = Executors.newSingleThreadExecutor();
+        }
+        ExecutorService service = analysisExecutor;
         if (service != null) {
             QrCodeAnalyzer analyzer = new QrCodeAnalyzer(listener, qrCodeReader);
             // The analyzer is set under the analysis lock. The extra setup runs only when no
