@@ -48,6 +48,10 @@ public final class BatchSyncManager {
         for (SdkInstance instance : (Collection<SdkInstance>) map.values()) {
             service.submit(new InstanceSyncTask(instance, context, latch, 2));
         }
-        latch.await();
+        try {
+            latch.await();
+        } finally {
+            service.shutdown();
+        }
     }
 }
