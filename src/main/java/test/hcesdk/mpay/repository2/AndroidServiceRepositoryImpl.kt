@@ -113,7 +113,7 @@ class AndroidServiceRepositoryImpl(
         ) as DownloadManager
 
         val query = DownloadManager.Query().setFilterById(jobId)
-        val cursor = downloadManager.query(query)
+        downloadManager.query(query).use { cursor ->
 
         // An unknown id gives an empty cursor and returns false. Pending, running and failed
         // downloads also return false.
@@ -128,6 +128,7 @@ class AndroidServiceRepositoryImpl(
                 // Download is valid
                 return true
             }
+        }
         }
         return false
     }
