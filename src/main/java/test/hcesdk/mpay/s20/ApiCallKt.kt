@@ -2,6 +2,7 @@ package test.hcesdk.mpay.s20
 
 import com.evralix.android.common.domain.model.HonestThrowable
 import java.io.IOException
+import java.util.concurrent.CancellationException
 import retrofit2.HttpException
 import test.hcesdk.mpay.ka0.a0
 import test.hcesdk.mpay.ma0.b
@@ -9,13 +10,14 @@ import test.hcesdk.mpay.model2.ApiError
 import test.hcesdk.mpay.model2.ApiErrorResponse
 
 /**
- * Any failure is rethrown as a HonestThrowable, so callers see only that type.
+ * Any failure other than cancellation is rethrown as a HonestThrowable, so callers see only that type.
  */
 suspend fun <T : Any> safeApiCall(apiCall: suspend () -> T): T = try {
     apiCall()
 } catch (throwable: Throwable) {
     host@{
         when (throwable) {
+            is CancellationException -> throw throwable
             is IOException -> throw HonestThrowable.NetworkError(cause = throwable)
             is HttpException -> {
                 val builder = a0.a()
