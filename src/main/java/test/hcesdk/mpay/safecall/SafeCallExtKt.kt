@@ -34,7 +34,7 @@ internal suspend fun <T> apiCall(
     }
 }
 /**
- * Never throws: every Throwable, including cancellation, becomes a NetworkOutcome.
+ * Every Throwable except cancellation becomes a NetworkOutcome; cancellation is rethrown.
  */
 internal suspend fun <T : Any> safeApiCall(apiCall: suspend () -> T): NetworkOutcome<T> {
     return try {
@@ -80,7 +80,7 @@ internal suspend fun <T : Any> safeApiCall(apiCall: suspend () -> T): NetworkOut
                         logTag = "SAFE_API_CALL"
                     )
                 )
-                NetworkOutcome.GenericError(null, throwable, null)
+                throw throwable
             }
             else -> {
                 Logger2.log(
