@@ -210,7 +210,7 @@ public final class VideoRoomContent {
                 ContentInvoker.invokeContent(0, contentLambda3, new SkippableUpdater<>(impl), impl, 2058660585);
                 // The dim layer is the background colour at 0.25 alpha, drawn under the text and
                 // filling the centred box.
-                BoxMeasure.emptyBox(ComposeUtils.alpha(BackgroundKt.background(companion, backgroundColor, ShapeDefaults.rectangle), 0.25F),
+                BoxMeasure.emptyBox(ComposeUtils.alpha(BackgroundKt.background(SizeKt.fillMaxSize(companion), backgroundColor, ShapeDefaults.rectangle), 0.25F),
                         impl, 0);
                 long textColor = ColorTokens.textColor;
                 TextStyle textStyle = ((Typography) impl.consume(TypographyLocal.local)).bodyText;
