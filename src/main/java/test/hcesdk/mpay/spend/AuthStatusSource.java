@@ -85,7 +85,7 @@ public interface AuthStatusSource {
                 int c4 = HashCodes.combine(this.cvvAlias, c3, 31);
                 int c5 = HashCodes.combine(this.last4Digit, c4, 31);
                 int c6 = HashCodes.combine(this.accessToken, c5, 31);
-                return this.apiKey.hashCode() + c6;
+                return (this.apiKey == null ? 0 : this.apiKey.hashCode()) + c6;
             }
 
             /**
