@@ -33,10 +33,10 @@ internal class HomeDetailUseCaseImpl constructor(
 
                 is Result.NetworkError2 -> Result.NetworkError2(result.ex)
                 is Result.Success -> {
-                    // Only the first card is published to the store, but first() throws
-                    // NoSuchElementException when the cards list is empty.
+                    // Only the first card is published to the store; nothing is published
+                    // when the cards list is empty.
                     result.value.data?.let { homeDetail ->
-                        homeDetail.cards.first().let { card ->
+                        homeDetail.cards.firstOrNull()?.let { card ->
                             homeDetailStore.emit(
                                 HomeDetailState(
                                     cardId = card.guid,
