@@ -347,7 +347,7 @@ public final class StatementDetailScreen {
             r0.e(contentFlags >> 3 & 112, content, new test.hcesdk.mpay.n1.r2<>(startRestartGroup), startRestartGroup, 2058660585);
             test.hcesdk.mpay.h2.d painter = test.hcesdk.mpay.y2.c.a(DrawableIds.img_statement_download_failed, startRestartGroup);
             androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.c;
-            test.hcesdk.mpay.w0.o0.a(painter, "Camera overlay", androidx.compose.foundation.layout.f.k(companion, 256), null, test.hcesdk.mpay.r2.f.a.b, 0.0F, null, startRestartGroup, 25016, 104);
+            test.hcesdk.mpay.w0.o0.a(painter, null, androidx.compose.foundation.layout.f.k(companion, 256), null, test.hcesdk.mpay.r2.f.a.b, 0.0F, null, startRestartGroup, 25016, 104);
             // Title and message share this top padding, so changing it moves both.
             float topPadding = 16;
             androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.e.i(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
