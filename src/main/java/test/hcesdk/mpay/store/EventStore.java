@@ -65,7 +65,7 @@ public final class EventStore {
             }
         } catch (Exception e) {
             test.hcesdk.mpay.c0.e logAdapters = test.hcesdk.mpay.r70.f.e;
-            ((test.hcesdk.mpay.r70.f.a) null).a(1, e, new test.hcesdk.mpay.l80.a(sqlStore));
+            ((test.hcesdk.mpay.r70.f.a) logAdapters).a(1, e, new test.hcesdk.mpay.l80.a(sqlStore));
         }
     }
 
@@ -82,7 +82,7 @@ public final class EventStore {
             i = writableDatabase.delete(str, null, null);
         } catch (Exception e) {
             test.hcesdk.mpay.c0.e logAdapters = test.hcesdk.mpay.r70.f.e;
-            ((test.hcesdk.mpay.r70.f.a) null).a(1, e, new test.hcesdk.mpay.l80.b(sqlStore));
+            ((test.hcesdk.mpay.r70.f.a) logAdapters).a(1, e, new test.hcesdk.mpay.l80.b(sqlStore));
             i = -1;
         }
         return i;
