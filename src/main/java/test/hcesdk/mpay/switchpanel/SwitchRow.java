@@ -133,9 +133,9 @@ public final class SwitchRow {
 
                     @Override
                     public final Object invoke() {
-                        // The callback receives the checked value this row was composed with. The
-                        // row does not invert it.
-                        Boolean value = checked;
+                        // The callback receives the inverse of the checked value this row was
+                        // composed with.
+                        Boolean value = !checked;
                         callback.invoke(value);
                         return Unit.INSTANCE;
                     }
