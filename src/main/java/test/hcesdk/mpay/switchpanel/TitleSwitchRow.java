@@ -104,8 +104,8 @@ public final class TitleSwitchRow {
 
                     @Override
                     public final Object invoke() {
-                        // The callback receives the composed checked value, not its inverse.
-                        Boolean value = checked;
+                        // The callback receives the inverse of the composed checked value.
+                        Boolean value = !checked;
                         callback.invoke(value);
                         return Unit.INSTANCE;
                     }
