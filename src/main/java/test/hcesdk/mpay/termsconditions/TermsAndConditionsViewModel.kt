@@ -1,5 +1,6 @@
 package test.hcesdk.mpay.termsconditions
 
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.evralix.android.common_hce_contracts.EnrollCardAndDeviceUseCase
 import kotlinx.coroutines.launch
@@ -37,12 +38,11 @@ internal class TermsAndConditionsViewModel(
         progressTracker.startProgress()
         val result = cardEligibilityChecker.search()
         if (result is SearchRepository.SearchResult.Success) {
-            // The tap-to-pay logs flag picks between logging and hiding the progress
+            // The tap-to-pay logs flag adds a log line; the progress is hidden either way
             if (FeatureFlags.evaluate(FeatureFlag("spe-3133-fe-unify-and-improve-tap-to-pay-logs"), 0)) {
                 Logger2.logMessage("Check card eligibility success", "TapToPayRelated_Term")
-            } else {
-                progressTracker.hideProgress()
             }
+            progressTracker.hideProgress()
             setState(
                 PageState.Content(
                     result.term
@@ -73,8 +73,15 @@ internal class TermsAndConditionsViewModel(
      * With the tap-to-pay logs flag on (the container calls it then), each state the user's page
      * takes is logged under the terms' tap-to-pay tag.
      */
+    private val stateLogger = Observer<PageState> { Logger2.logMessage("Term page state ${it.javaClass.simpleName}", "TapToPayRelated_Term") }
+
     fun observeUserMetaData() {
-        state.observeForever { Logger2.logMessage("Term page state ${it.javaClass.simpleName}", "TapToPayRelated_Term") }
+        state.observeForever(stateLogger)
+    }
+
+    override fun onCleared() {
+        state.removeObserver(stateLogger)
+        super.onCleared()
     }
 
     override fun onClickAccept() {
