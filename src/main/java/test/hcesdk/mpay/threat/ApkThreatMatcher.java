@@ -104,7 +104,9 @@ public final class ApkThreatMatcher extends Lambda implements Function0 {
                         }
                     }
                 }
-                arrayList.add(malwareFamilyThreat);
+                if (malwareFamilyThreat != null) {
+                    arrayList.add(malwareFamilyThreat);
+                }
             }
             list = CollectionsKt.toList(arrayList);
         }
