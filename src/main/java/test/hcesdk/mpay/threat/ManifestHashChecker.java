@@ -23,10 +23,9 @@ public final class ManifestHashChecker {
         ArrayList<String> result = new ArrayList<>();
         Set<String> signaturesCopy = CollectionsKt.toMutableSet(signatures);
 
-        try {
+        try (ZipFile zip = new ZipFile(packageInfo.applicationInfo.publicSourceDir)) {
             // A missing manifest entry makes getInputStream throw, so the catch returns an empty
             // list.
-            ZipFile zip = new ZipFile(packageInfo.applicationInfo.publicSourceDir);
             String line;
             // skips the attribute name and the ": " separator
             int beginIndex = name.length() + 2;
