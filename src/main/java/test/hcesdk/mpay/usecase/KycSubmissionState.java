@@ -100,7 +100,7 @@ public sealed interface KycSubmissionState permits KycSubmissionState.Submittabl
             // Folds the fields in constructor order, starting from nik, with multiplier 31. It
             // must use exactly the fields that equals compares, or equal objects could hash
             // differently.
-            return this.email.hashCode() + HashCodes.combine(this.subDistrict, HashCodes.combine(this.district, HashCodes.combine(this.streetAddress, HashCodes.combine(this.placeOfBirth, HashCodes.combine(this.city, (this.dateOfBirth.hashCode() + HashCodes.combine(this.fullName, this.nik.hashCode() * 31, 31)) * 31, 31), 31), 31), 31), 31);
+            return this.email.hashCode() + HashCodes.combine(this.subDistrict, HashCodes.combine(this.district, HashCodes.combine(this.streetAddress, HashCodes.combine(this.placeOfBirth, HashCodes.combine(this.city, ((this.dateOfBirth == null ? 0 : this.dateOfBirth.hashCode()) + HashCodes.combine(this.fullName, this.nik.hashCode() * 31, 31)) * 31, 31), 31), 31), 31), 31);
         }
 
         /**
@@ -203,7 +203,7 @@ public sealed interface KycSubmissionState permits KycSubmissionState.Submittabl
 
             @Override
             public final int hashCode() {
-                return this.message.hashCode();
+                return this.message == null ? 0 : this.message.hashCode();
             }
 
             @Override
