@@ -30,9 +30,9 @@ public interface VideoRoomAction {
 
         @Override
         public final int hashCode() {
-            // connectInfo must be non-null here or this throws NullPointerException. equals, by
-            // contrast, tolerates null.
-            return this.connectInfo.hashCode();
+            // connectInfo may be null here, in which case this returns 0, consistent with equals,
+            // which also tolerates null.
+            return this.connectInfo == null ? 0 : this.connectInfo.hashCode();
         }
 
         @Override
