@@ -612,7 +612,7 @@ public class UserInfoActivity extends BaseActivity {
             dobErrorView.setText(R.string.vida_dob_invalid);
             dobErrorView.setVisibility(View.VISIBLE);
         }
-        else if ((TextUtils.isEmpty(mobileField.getRawText()) && mobileField.getRawText().length() < 8) || mobileField.getRawText().length() > 16) {
+        else if ((TextUtils.isEmpty(mobileField.getRawText()) || mobileField.getRawText().length() < 8) || mobileField.getRawText().length() > 16) {
             mobileLabel.setTextColor(getResources().getColor(R.color.VidaColorRed));
             mobileField.setTextColor(getResources().getColor(R.color.VidaColorRed));
 
@@ -799,10 +799,10 @@ public class UserInfoActivity extends BaseActivity {
             if (watchedView.getId() == R.id.EditTextMobile) {
                 boolean pattern = CommonUtil.mobilePattern.matcher(mobileField.getRawText()).matches();
                 boolean pattern0 = CommonUtil.zeroPattern.matcher(mobileField.getRawText()).matches();
-                // Numbers shorter than 8 digits always fall through to the "valid mobile" alert
+                // Numbers shorter than 8 or longer than 16 digits fall through to the "valid mobile" alert
                 if (mobileField.getRawText().length() >= 8
-                        && (mobileField.getRawText().length() <= 16
-                        || mobileField.getRawText().length() != 0
+                        && mobileField.getRawText().length() <= 16
+                        && (mobileField.getRawText().length() != 0
                         || !mobileField.getRawText().equals("")
                         || isMobileValid(mobileField.getRawText()))
                         && ((pattern0 == false && pattern == true)
@@ -816,8 +816,8 @@ public class UserInfoActivity extends BaseActivity {
                     mobileErrorView.setVisibility(View.VISIBLE);
                 }
                 else if (mobileField.getRawText().length() >= 8
-                        && (mobileField.getRawText().length() <= 16
-                        || mobileField.getRawText().length() != 0
+                        && mobileField.getRawText().length() <= 16
+                        && (mobileField.getRawText().length() != 0
                         || !mobileField.getRawText().equals("")
                         || isMobileValid(mobileField.getRawText()))
                         && (mobileField.getRawText().length() < 8
