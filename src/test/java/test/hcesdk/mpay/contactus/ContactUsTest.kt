@@ -78,4 +78,19 @@ class ContactUsTest {
             stopKoin()
         }
     }
+
+    @Test
+    fun aLinkThatNoAppOpensIsSkipped() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // no installed app handles the link, so starting it fails as on a device
+        shadowOf(activity.application).checkActivities(true)
+        val link = object : PayRequest {
+            override fun getToken() = "mailto:help@example.com"
+            override fun isExpired() = false
+            override fun isSandbox() = false
+            override fun getParams() = emptyMap<String, Any>()
+        }
+        OpenUriNavEvent(AppNavController(activity), activity).invoke(link)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
 }
