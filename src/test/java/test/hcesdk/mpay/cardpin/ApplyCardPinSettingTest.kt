@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -120,6 +121,31 @@ class ApplyCardPinSettingTest {
             assertEquals("135790", customer.pin)
             assertEquals("135790", backend.store.vault.values.single())
             assertEquals(listOf("apply_set_pin", "Error Shown PIN too simple", "apply_confirm_pin"), events)
+        } finally {
+            screen.dispose()
+        }
+    }
+
+    @Test
+    fun backFromAMismatchedConfirmationShowsTheFirstPinWithoutTheMismatch() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val entry = NavBackStackEntry(NavDestination("apply-card-pin-setting", emptyMap(), null), null)
+        val screen = ComposeScreen { composer -> ScreenContentLambdas.sectionOne.invoke(object : test.hcesdk.mpay.transition.AnimatedVisibilityScope {}, entry, composer, 0) }
+            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, entry).start()
+        val text = { id: Int -> activity.getString(id) }
+        val typePin = { pin: String -> for (n in 1..pin.length) screen.type("VGS_EDITTEXT_PIN", pin.take(n)) }
+        val mismatch = test.hcesdk.mpay.strings2.StringResolver.DEFAULT.resolver.resolve(test.hcesdk.mpay.strings.Checkpoint.PinNotMatch)
+        try {
+            runUntil(screen) { text(test.hcesdk.mpay.resources.R.string.apply_heading_set_pin) in screen.texts() }
+            typePin("135790")
+            runUntil(screen) { text(test.hcesdk.mpay.resources.R.string.apply_heading_confirm_pin) in screen.texts() }
+            typePin("135791")
+            runUntil(screen) { mismatch in screen.texts() }
+            activity.onBackPressedDispatcher.onBackPressed()
+            runUntil(screen) { text(test.hcesdk.mpay.resources.R.string.apply_heading_set_pin) in screen.texts() }
+            assertTrue(screen.print(), text(test.hcesdk.mpay.resources.R.string.apply_heading_set_pin) in screen.texts())
+            assertFalse(screen.print(), mismatch in screen.texts())
         } finally {
             screen.dispose()
         }
