@@ -96,4 +96,5 @@ fun PaymentMethodsContainer(onNavigate: (PayRequest) -> Unit) {
 
 /** The container in the decompiled Java form, as the tab graph's payment-methods content (paymentnav2.ComposableAxisXLambda) calls it. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun PaymentMethodsContainer(onNavigate: (PayRequest) -> Unit, composer: Any?, changed: Int) = PaymentMethodsContainer(onNavigate)
