@@ -47,4 +47,5 @@ fun MainScreen(navController: AppNavController) {
 
 /** The Java form, as bottomnav.HomeScreenContent calls it. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun MainScreen(navController: AppNavController, composer: Any?, changed: Int) = MainScreen(navController)
