@@ -176,5 +176,6 @@ fun StatementDetailContainer(
 
 /** The container in the decompiled Java form, as the tab graph's statement-detail content (paymentnav.StatementScreenContent) calls it. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun StatementDetailContainer(title: String, statementUrl: String, isStatementAvailable: Boolean, onNavigate: (PayRequest) -> Unit, composer: Any?, changed: Int) =
     StatementDetailContainer(title, statementUrl, isStatementAvailable, onNavigate)
