@@ -51,4 +51,5 @@ fun ApplyCardPinLoadingContainer(onNavigate: (PayRequest) -> Unit) {
 
 /** The container in the decompiled Java form, as the main graph's NavigationHost calls it. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun ApplyCardPinLoadingContainer(onNavigate: (PayRequest) -> Unit, composer: Any?, changed: Int) = ApplyCardPinLoadingContainer(onNavigate)
