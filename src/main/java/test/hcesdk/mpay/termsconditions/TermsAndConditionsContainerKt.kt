@@ -66,4 +66,5 @@ fun TermsAndConditionsContainer(
 
 /** The container in the decompiled Java form, as the main graph's navigation3.TermsScreen calls it. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun TermsAndConditionsContainer(onNavigate: (PayRequest) -> Unit, composer: Any?, changed: Int) = TermsAndConditionsContainer(onNavigate)
