@@ -40,5 +40,6 @@ fun PostInitializedLauncherContainer(deeplinkUri: String, navigateToMain: () -> 
 
 /** The container in the decompiled Java form, as the deep-link host's launcher route (OtpScreenComposable) calls it. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun PostInitializedLauncherContainer(deeplinkUri: String, navigateToMain: () -> Unit, onUnsupportedDeeplink: () -> Unit, navigateToLockScreen: () -> Unit, composer: Any?, changed: Int) =
     PostInitializedLauncherContainer(deeplinkUri, navigateToMain, onUnsupportedDeeplink, navigateToLockScreen)
