@@ -5,6 +5,7 @@ import kotlinx.coroutines.withContext
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.error.toError
 import test.hcesdk.mpay.logging.Logger as Logger2
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * This works like unconfinedUseCaseBody, but execute, the handler and logging all run on
@@ -18,6 +19,8 @@ internal suspend fun <PARAM, OUT> useCaseFactoryInvoke(
 ): Result<OUT> = withContext(useCaseScope) {
     val result = try {
         Result.Success(execute(UseCaseExecutionScope, parameters))
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (exception: Exception) {
         // A null from the handler means the exception is not mapped, so it becomes a logged
         // Failure.
