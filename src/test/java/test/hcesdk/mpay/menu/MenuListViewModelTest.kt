@@ -2,6 +2,7 @@ package test.hcesdk.mpay.menu
 
 import android.app.Application
 import android.os.Looper
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import androidx.navigation.compose.composable
 import org.junit.After
@@ -21,7 +22,11 @@ import test.hcesdk.mpay.card3.CardService
 import test.hcesdk.mpay.cardapi.CardApi
 import test.hcesdk.mpay.drawable4.Strings
 import test.hcesdk.mpay.io.CardLockToggler
+import test.hcesdk.mpay.dialog.Dialog2
+import test.hcesdk.mpay.menu.usecase.CardStatusRepository
 import test.hcesdk.mpay.menu.usecase.GetCardStatusUseCaseImpl
+import test.hcesdk.mpay.model2.CardStatus
+import test.hcesdk.mpay.model2.Result
 import test.hcesdk.mpay.menu2.MenuScreenTracker
 import test.hcesdk.mpay.network2.NetworkMapper
 import test.hcesdk.mpay.physicalcard.CardRepositoryImpl
@@ -142,6 +147,34 @@ class MenuListViewModelTest {
         assertEquals(false, "Log out?" in screen.texts())
         assertEquals(listOf("menu", "Button Pressed", "Button Pressed", "Button Pressed"), events)
         screen.dispose()
+    }
+
+    @Test
+    fun theLogOutQuestionAskedWhileTheMenuLoadsStaysOpenOnceItHasLoaded() {
+        runBlocking { backend.signIn() }
+        val fetching = CompletableDeferred<Unit>()
+        val answer = CompletableDeferred<Unit>()
+        val status = GetCardStatusUseCaseImpl(home)
+        val viewModel = MenuListViewModel(
+            DefaultSdkConfigProvider(),
+            object : CardStatusRepository {
+                override suspend fun execute(): Result<CardStatus> {
+                    fetching.complete(Unit)
+                    answer.await()
+                    return status.execute()
+                }
+            },
+            CardLockToggler(home, CardService(CardRepositoryImpl(backend.retrofit.create(CardApi::class.java)))),
+            test.hcesdk.mpay.io.AccountRepository(backend.session), MenuScreenTracker(tracker),
+        )
+        viewModel.loadData()
+        test.hcesdk.mpay.runUntil { fetching.isCompleted }
+        // Log out pressed while the card's status is on its way
+        (LogoutClickHandler(viewModel) as () -> Unit)()
+        answer.complete(Unit)
+        test.hcesdk.mpay.runUntil { viewModel.currentState.menuListItems.isNotEmpty() }
+        assertEquals(5, viewModel.currentState.menuListItems.size)
+        assertEquals(Strings.menu_dialog_header_logout, (viewModel.currentState.dialogData as? Dialog2.NormalDialog)?.titleResId)
     }
 
     @Test
