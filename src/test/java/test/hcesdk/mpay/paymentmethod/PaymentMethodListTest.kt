@@ -110,6 +110,21 @@ class PaymentMethodListTest {
     }
 
     @Test
+    fun aLoadThatSucceedsAfterAFailedOneTakesTheErrorScreenAway() {
+        runBlocking {
+            backend.signIn()
+            backend.serverDown = true
+            viewModel.loadPaymentMethods()
+            assertTrue(viewModel.currentState().dialog != null)
+            // the error screen's retry runs the load again
+            backend.serverDown = false
+            viewModel.loadPaymentMethods()
+        }
+        assertEquals(null, viewModel.currentState().dialog)
+        assertEquals(listOf("ATM transfer", "Mobile or internet banking", "Indomaret"), viewModel.currentState().paymentMethods.map { it.name })
+    }
+
+    @Test
     fun theListShowsTwoMethodsAndPressingOneCallsTheHandler() {
         viewModel.stateHolder.value = viewModel.currentState().copy(
             paymentMethods = listOf(
