@@ -70,7 +70,7 @@ public final class ErrorScreenLambda extends test.hcesdk.mpay.sf0.m implements k
                 test.hcesdk.mpay.b0.g.e(keyHash, composer, keyHash, setKeyHash);
             }
             f0.n(0, skippableContent, new r2<>(composer), composer, 2058660585);
-            o0.a(test.hcesdk.mpay.y2.c.a(DrawableResources.img_statement_download_failed, composer), "Camera overlay",
+            o0.a(test.hcesdk.mpay.y2.c.a(DrawableResources.img_statement_download_failed, composer), null,
                     androidx.compose.foundation.layout.f.k(modifier, 256), null, test.hcesdk.mpay.r2.f.a.b, 0.0F, null, composer,
                     25016, 104);
             androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.e.i(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
