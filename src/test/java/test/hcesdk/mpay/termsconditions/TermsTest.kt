@@ -87,4 +87,27 @@ class TermsTest {
             test.hcesdk.mpay.b3.b0.b_3 = koinBefore
         }
     }
+
+    @Test
+    fun withTheTapToPayLogsFlagOnTheProgressIsStillHiddenOverTheTerms() {
+        test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder.instance = object : test.hcesdk.mpay.growthbook2.FeatureFlagRepository {
+            override fun isFeatureEnabled(featureFlag: String) = featureFlag == "spe-3133-fe-unify-and-improve-tap-to-pay-logs"
+            override fun getFeatureIds() = java.util.ArrayList<Any?>()
+        }
+        val koinBefore = test.hcesdk.mpay.b3.b0.b_3
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(org.koin.core.context.GlobalContext.get())
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val screen = ComposeScreen { composer -> TermsAndConditionsContainer({}, composer, 0) }
+                .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+                .provide(LocalViewModelStoreOwner.local, activity)
+                .provide(LocalView, android.view.View(activity)).start()
+            test.hcesdk.mpay.runUntil(screen) { "Accept" in screen.texts() }
+            assertEquals(listOf("Tap To Pay Terms Progress start", "Tap To Pay Terms Progress hide"), events)
+            screen.dispose()
+        } finally {
+            test.hcesdk.mpay.b3.b0.b_3 = koinBefore
+            test.hcesdk.mpay.growthbook2.FeatureFlagRepositoryHolder.instance = null
+        }
+    }
 }
