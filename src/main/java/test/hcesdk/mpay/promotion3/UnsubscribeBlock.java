@@ -24,8 +24,8 @@ public final class UnsubscribeBlock extends Lambda implements Function1 {
         Marker off2 = (Marker) obj;
         Intrinsics.checkNotNullParameter(off2, "$this$off");
         PromotionViewModel promotionViewModel = this.viewModel;
-        // The name passed to UnsubscribeEffect is the one fixed at construction, not one read from
-        // the Marker. Each call launches a new effect.
+        // The name passed to PageStartedAction is the one fixed at construction, not one read from
+        // the Marker. Each call launches a new PageStartedAction.
         promotionViewModel.contentState.launch(new PageStartedAction(promotionViewModel, this.$eventName));
         return Unit.INSTANCE;
     }
