@@ -69,12 +69,12 @@ internal class TermsAndConditionsViewModel(
         }
     }
 
+    private val stateLogger = Observer<PageState> { Logger2.logMessage("Term page state ${it.javaClass.simpleName}", "TapToPayRelated_Term") }
+
     /**
      * With the tap-to-pay logs flag on (the container calls it then), each state the user's page
      * takes is logged under the terms' tap-to-pay tag.
      */
-    private val stateLogger = Observer<PageState> { Logger2.logMessage("Term page state ${it.javaClass.simpleName}", "TapToPayRelated_Term") }
-
     fun observeUserMetaData() {
         state.observeForever(stateLogger)
     }
