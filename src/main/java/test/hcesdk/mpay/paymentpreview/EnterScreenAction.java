@@ -57,20 +57,20 @@ public final class EnterScreenAction extends SuspendLambda implements Function3<
         int minimumPaymentInterest = paymentPreviewData.minimumPaymentInterest;
         // True only for positive interest. For example, 15 gives true, while 0 or a negative value
         // gives false.
-        boolean z = minimumPaymentInterest > 0;
+        boolean isInterestDue = minimumPaymentInterest > 0;
         DateFormatter dateFormatter = paymentPreviewViewModel.dateFormatter;
         // Rewrites a yyyy-MM-dd date as day, short month name and year. A null or blank result
         // selects the no-due text.
         String formattedDueDate = dateFormatter.format(amount.name, "yyyy-MM-dd", "d MMM yyyy");
-        String resolveFormatted;
+        String dueDateLabel;
         // The balance is already non-zero here, so this check sends only negative balances to the
         // no-due text.
         if (formattedDueDate != null && !StringUtils.isBlank(formattedDueDate) && amount.statementBalance > 0.0) {
             StringResolver.Companion companion = StringResolver.Companion;
-            resolveFormatted = companion.resolver.resolveFormatted(InstructionKey.PAYMENT_DUE_DATE, new Object[]{formattedDueDate});
+            dueDateLabel = companion.resolver.resolveFormatted(InstructionKey.PAYMENT_DUE_DATE, new Object[]{formattedDueDate});
         } else {
             StringResolver.Companion companion = StringResolver.Companion;
-            resolveFormatted = companion.resolver.resolve(InstructionKey.PAYMENT_NO_DUE);
+            dueDateLabel = companion.resolver.resolve(InstructionKey.PAYMENT_NO_DUE);
         }
         CreditStatement statement = paymentPreviewData.paymentAmount;
         DateFormatter dateFormatter2 = paymentPreviewViewModel.dateFormatter;
@@ -78,7 +78,7 @@ public final class EnterScreenAction extends SuspendLambda implements Function3<
         // date and positive interest.
         String formattedDueDate2 = dateFormatter2.format(statement.name, "yyyy-MM-dd", "d MMM yyyy");
         String interestLabel;
-        if (z && formattedDueDate2 != null && !StringUtils.isBlank(formattedDueDate2)) {
+        if (isInterestDue && formattedDueDate2 != null && !StringUtils.isBlank(formattedDueDate2)) {
             StringResolver.Companion companion = StringResolver.Companion;
             // The interest is formatted as a number before it is placed alongside the due date.
             interestLabel = companion.resolver.resolveFormatted(InstructionKey.MINIMUM_AMOUNT_INTEREST_LABEL, new Object[]{LazyUtils.formatAmount(paymentPreviewData.minimumPaymentInterest, null, true, 2), formattedDueDate2});
@@ -86,9 +86,9 @@ public final class EnterScreenAction extends SuspendLambda implements Function3<
             StringResolver.Companion companion = StringResolver.Companion;
             interestLabel = companion.resolver.resolve(InstructionKey.NO_INTEREST_CHARGE_LABEL);
         }
-        // The interest label follows the hasInterest flag. Zero interest gets the no-interest
+        // The interest label follows the isInterestDue flag. Zero interest gets the no-interest
         // label.
-        controller.setContent(new PaymentPreviewContent(statementBalance, minPayment, minimumPaymentInterest, z, resolveFormatted, interestLabel));
+        controller.setContent(new PaymentPreviewContent(statementBalance, minPayment, minimumPaymentInterest, isInterestDue, dueDateLabel, interestLabel));
         return Unit.INSTANCE;
     }
 }
