@@ -39,9 +39,8 @@ public final class QrFromCameraObserver implements Observer {
         Intrinsics.checkNotNullParameter(output2, "output");
         // The three branches are disjoint. Any other PaymentEvent falls through with no tracking
         // and no log.
-        boolean z = output2 instanceof PaymentEvent.CardActivation;
         QrScanListener analytics = this.analytics;
-        if (z) {
+        if (output2 instanceof PaymentEvent.CardActivation) {
             analytics.trackCardActivationQrFound();
             new QrScanResultEvent(QrScanResultEvent.Type.CARD_ACTIVATION).send();
             log("Qr decoded result: card activation");

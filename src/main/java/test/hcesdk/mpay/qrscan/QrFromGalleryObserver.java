@@ -37,9 +37,8 @@ public final class QrFromGalleryObserver implements Observer {
         PaymentEvent output2 = (PaymentEvent) output;
         Intrinsics.checkNotNullParameter(output2, "output");
         // The cases are disjoint. PaymentEvent types other than these three are silently ignored.
-        boolean z = output2 instanceof PaymentEvent.CardActivation;
         QrScanListener analytics = this.analytics;
-        if (z) {
+        if (output2 instanceof PaymentEvent.CardActivation) {
             analytics.trackCardActivationQrFound();
             new QrScanResultEvent(QrScanResultEvent.Type.CARD_ACTIVATION).send();
             log("Qr decoded result: card activation");

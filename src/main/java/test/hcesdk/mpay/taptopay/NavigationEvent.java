@@ -42,8 +42,7 @@ public abstract class NavigationEvent {
         @Override
         public final boolean equals(Object other) {
             if (this == other) return true;
-            boolean z = other instanceof SpendScreenNavigation;
-            if (!z) return false;
+            if (!(other instanceof SpendScreenNavigation)) return false;
             SpendScreenNavigation spendScreenNavigation = (SpendScreenNavigation) other;
             if (!Intrinsics.areEqual(route, spendScreenNavigation.route)) return false;
             return finishCurrentDestination == spendScreenNavigation.finishCurrentDestination;
