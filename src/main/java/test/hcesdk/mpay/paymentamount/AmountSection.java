@@ -305,7 +305,7 @@ public final class AmountSection {
                 test.hcesdk.mpay.sf0.k.f((v0) effectScope, "$this$DisposableEffect");
                 View view;
                 // The listener is added to the root view's tree observer.
-                // KeyboardVisibilityDisposable gets the same view and listener instance.
+                // GlobalLayoutRemover gets the same view and listener instance.
                 KeyboardVisibilityListener listener = new KeyboardVisibilityListener(view = rootView, keyboardVisible);
                 view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
                 return new GlobalLayoutRemover(view, listener);

@@ -13,7 +13,7 @@ import test.hcesdk.mpay.observable.Observer;
 
 /**
  * Observer for saving a pay slip bitmap to the gallery. Every callback logs under sourceTag and
- * emits a QrPaymentEvent, so listeners see the start, success and failure stages.
+ * emits an AppEvent.TransactionEvent, so listeners see the start, success and failure stages.
  */
 public final class PaySlipSaver implements Observer {
     public final String sourceTag;

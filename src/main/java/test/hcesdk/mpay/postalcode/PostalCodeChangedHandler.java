@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards every text edit to the view model's store as PostalCodeChangedEvent, with no filtering
+ * Forwards every text edit to the view model's store as PostalCodeChangedLambda, with no filtering
  * or trimming here.
  */
 public final class PostalCodeChangedHandler extends Lambda implements Function1 {

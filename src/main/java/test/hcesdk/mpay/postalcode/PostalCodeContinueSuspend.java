@@ -63,7 +63,7 @@ public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.inter
                 scope.setContent(new PostalCodeValidation.NotFound(postalCode, message));
             }
         } else {
-            // complete() runs before any navigation, whichever flag branch is taken.
+            // hideLoading() runs before any navigation, whichever flag branch is taken.
             scope.hideLoading();
             FeatureFlag featureFlag = new FeatureFlag("acq-2021-fe-skip-personal-info-postal-code-screen-when-info-is");
             PostalCodeContinueSuspend$FlagOff offBlock = PostalCodeContinueSuspend$FlagOff.INSTANCE;
@@ -71,7 +71,7 @@ public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.inter
             kotlin.jvm.functions.Function0<Unit> onSuccess = this.$onSuccess;
             PostalCodeContinueSuspend$FlagOn onBlock = new PostalCodeContinueSuspend$FlagOn(onSuccess);
             // The flag is read on every success. When on, the caller's onSuccess runs; when off,
-            // FlagOff sends OpenPersonalInfo. Exactly one of the two runs.
+            // FlagOff sends PersonalInfoRoutes.MOTHER_MAIDEN_NAME. Exactly one of the two runs.
             boolean flagEnabled = FeatureFlags.isEnabled(featureFlag, 0);
             FeatureFlagScope flagScope = FeatureFlagScope.INSTANCE;
             if (flagEnabled) {

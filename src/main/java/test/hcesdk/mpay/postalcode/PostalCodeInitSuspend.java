@@ -9,7 +9,7 @@ import test.hcesdk.mpay.ui2.UiStateBase;
 import test.hcesdk.mpay.strings.StringKey;
 
 /**
- * Start-up block of PostalCodeViewModel, run as a StateContainer scope function. It never
+ * Start-up block of PostalCodeViewModel, run as a ContentState scope function. It never
  * suspends, so invokeSuspend always returns Unit.INSTANCE directly.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.evralix.android.v2.apply.container.postalcode.PostalCodeViewModel$1", f = "PostalCodeViewModel.kt", l = {}, m = "invokeSuspend")

@@ -50,7 +50,7 @@ public final class PostalCodeViewModel extends a0 implements StateHolder<PostalC
     }
 
     /**
-     * Runs OnContinuePressed as an update on the store, then OnUpdateComplete with the same code
+     * Runs OnContinuePressed as an update on the store, then PostalCodeContinueSuspend with the same code
      * and callback. The returned job lets the caller track or cancel it.
      */
     public final Job onContinuePressed(String postalCode, kotlin.jvm.functions.Function0 onComplete) {

@@ -86,7 +86,7 @@ public final class PromotionContentLambda extends test.hcesdk.mpay.sf0.m impleme
             skippableUpdate.R(new r2<>(composer), composer, 0);
             composer.e(2058660585);
             PromotionViewModel viewModelRef;
-            // WebContentView-facing callbacks are all bound to the same viewModel. changedFlags &
+            // PromotionWebView's callbacks are all bound to the same viewModel. changedFlags &
             // 14 keeps only slot 0, which is promotionContent's slot in PromotionWebView.
             PromotionWebViewKt.PromotionWebView(promotionContent, webViewNavigator, new PageStartedHandler(viewModelRef = this.viewModel), new PageFinishedHandler(viewModelRef), new WebViewErrorReference(viewModelRef), new PressBackWithUrlReference(viewModelRef), new ExternalBrowserReference(viewModelRef), composer, this.changedFlags & 14);
             composer.e(-1340837697);

@@ -98,7 +98,7 @@ class PromotionViewModel(
 
     suspend fun runRequest(controller: ContentState<PromotionContent>.Controller, promoLink: String) {
         val callbacks = Subject<Any, Any>()
-        // RequestObserver receives the isShareableLink result for this promoLink.
+        // PromotionTitleUpdater receives the isShareableLink result for this promoLink.
         callbacks.outputHandlers.add(PromotionTitleUpdater(this, controller, promoLink))
         val requestObservable = SubjectObserver(callbacks)
         requestObservable.emitInput(promoLink)

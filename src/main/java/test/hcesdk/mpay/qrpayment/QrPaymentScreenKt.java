@@ -235,7 +235,7 @@ public final class QrPaymentScreenKt {
             Modifier testTag2 = TestTag.testTag(androidx.compose.foundation.layout.f.e(companion, 1.0f), "continue-button");
             boolean allowedSubmit = qrPaymentContent.allowedSubmit;
             // onClickContinue sits at argument 2 (bits 7-9) here but is argument 1 (bits 4-6) in
-            // ContinueButton. Shifting by 3 maps 256 to 32 and 128 to 16.
+            // PrimaryButton. Shifting by 3 maps 256 to 32 and 128 to 16.
             int shiftedFlags = dirty >> 3;
             // The constant 6 fills the testTag slot (bits 1-3), which is not taken from dirty.
             PrimaryButton.PrimaryButton(testTag2, function0, continueText, null, allowedSubmit, startRestartGroup, (shiftedFlags & 112) | 6, 8);

@@ -107,7 +107,7 @@ public final class ApplyScanKtpContainerKt {
                     return Unit.INSTANCE;
                 }
             }
-            // StartCollecting is handed to LaunchedOnce rather than called inline, so recomposing
+            // StartCollecting is handed to LifecycleEffects.onCreateEffect rather than called inline, so recomposing
             // this function does not invoke it directly.
             LifecycleEffects.onCreateEffect(new StartCollecting(), composerImpl, 0);
             final class ScreenContent extends m implements Function2 {

@@ -33,7 +33,7 @@ import test.hcesdk.mpay.z0.b1;
 /**
  * Composable entry for the source-of-income step: resolves SourceOfIncomeViewModel through Koin,
  * wires back handling, the enter effect and a help action in the top bar, then hands the body to
- * ApplyProgressFlowContainer.
+ * CollectAndRender.collectAndRender.
  */
 public final class ApplyLCESourceOfIncomeContainerKt {
     /**
@@ -139,7 +139,7 @@ public final class ApplyLCESourceOfIncomeContainerKt {
                     } else {
                         e0$b innerTraceMarker = e0.a_4;
                         // The single action carries a test tag, the question-mark icon with "FAQ
-                        // icon" as its description, a tint from LocalAppColors, and GetHelpAction
+                        // icon" as its description, a tint from AppTheme.colors, and GetHelpAction
                         // bound to this view model.
                         TopAppBars.AppBarWithActions(null, null,
                                 new AppBarAction("ApplyLCESourceOfIncomeContainerTestTag", true, new GetHelpAction(viewModel),

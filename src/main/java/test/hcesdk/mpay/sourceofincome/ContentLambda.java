@@ -8,7 +8,7 @@ import test.hcesdk.mpay.runtime.e0;
 import test.hcesdk.mpay.n1.e0$b;
 
 /**
- * Content slot for ApplyProgressFlowContainer: maps a SourceOfIncomeContent onto
+ * Content slot for CollectAndRender.collectAndRender: maps a SourceOfIncomeContent onto
  * SourceOfIncomeScreen with callbacks bound to the captured view model.
  */
 public final class ContentLambda extends Lambda implements Function4 {

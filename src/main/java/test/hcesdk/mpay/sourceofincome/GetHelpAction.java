@@ -12,7 +12,7 @@ import test.hcesdk.mpay.navigation.Navigator;
 
 /**
  * Bound reference named onClickGetHelp, but invoke does not call that method: it null-checks the
- * receiver and navigates with GetHelpCommands.OPEN_HELP itself.
+ * receiver and navigates with ApplyFaqRoutes.helpWithCancel itself.
  */
 public final class GetHelpAction extends FunctionReferenceImpl implements Function0 {
     public GetHelpAction(SourceOfIncomeViewModel sourceOfIncomeViewModel) {
@@ -23,7 +23,7 @@ public final class GetHelpAction extends FunctionReferenceImpl implements Functi
     public final Object invoke() {
         ((SourceOfIncomeViewModel) receiver).getClass();
         Command command = ApplyFaqRoutes.helpWithCancel;
-        // The command is a constant, so this check fails only if OPEN_HELP itself is null.
+        // The command is a constant, so this check fails only if helpWithCancel itself is null.
         Intrinsics.checkNotNullParameter(command, "cmd");
         // The navigator is looked up from the Koin root scope.
         ((Navigator) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(command);

@@ -125,7 +125,7 @@ public final class SourceOfIncomeScreenKt {
                 test.hcesdk.mpay.b90.g.j(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.e(0, materialized, new test.hcesdk.mpay.n1.r2<>(restartComposer), restartComposer, 2058660585);
-            // The headline uses ApplyStrings.apply_headline_source_of_income with horizontal
+            // The headline uses StringResources.apply_headline_source_of_income with horizontal
             // padding only; the vertical argument is 0.
             TextKt.HeadlineText(test.hcesdk.mpay.af.e.h0(StringResources.apply_headline_source_of_income, restartComposer),
                     androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.e(modifierCompanion, 1.0F),

@@ -287,7 +287,7 @@ public final class StatementScreens {
         }
         RowHelper.startContent(0, skippableContent, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
         Map<Integer, List<StatementListItem>> statementsByYear = state.statementList;
-        // The map's keys are copied into a list and sorted with ValueOrder, so chip order does not
+        // The map's keys are copied into a list and sorted with reverseOrder(), so chip order does not
         // depend on the map's iteration order.
         Iterable yearKeys = (Iterable) CollectionsKt2.toList((Iterable) statementsByYear.keySet());
         List sortedYears;
