@@ -123,10 +123,6 @@ public final class PayslipScanScreenKt {
         // Children of this box are emitted in order: the camera preview first, then
         // scanFrameOverlay. Swapping them would put the preview over the frame.
         if (cameraView != null) {
-            // Shifting right by 3 drops cameraView's slot. onReceiveImage moves to 0xe and
-            // onCameraReady to 0x70, matching cameraPreview's parameter order. For example, 0x100
-            // in onCameraReady's slot becomes 0x20.
-            int changedD = $changed >> 3;
             cameraView.CameraContent(onReceiveImage, onCameraReady);
         }
         $composer2.W(false);
@@ -324,8 +320,8 @@ public final class PayslipScanScreenKt {
                 $composer2.W(false);
             } else {
                 $composer2.e(1879896586);
-                // Both reads go through the same Lazy, so the screen and bindLifecycle get one
-                // camera instance. bindLifecycle runs on each composition of this branch.
+                // Both reads go through the same Lazy, so the screen and setLifecycleOwner get one
+                // camera instance. setLifecycleOwner runs on each composition of this branch.
                 CameraScreen value = (CameraScreen) viewModel$delegate.getValue();
                 // Shifting left by 3 moves onReceiveImage from 0xe to 0x70 and onCameraReady from
                 // 0x70 to 0x380. This leaves the first slot to cameraView. For example, 32 becomes

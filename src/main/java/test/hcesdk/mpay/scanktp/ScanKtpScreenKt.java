@@ -96,7 +96,7 @@ public final class ScanKtpScreenKt {
             composerImpl.W(false);
             final kotlin.Lazy<CameraScreen> cameraLazy = (kotlin.Lazy<CameraScreen>) remembered;
             composerImpl.W(false);
-            // setUp runs on every pass that is not skipped, before the scaffold content is built.
+            // ViewContent runs on every pass that is not skipped, before the scaffold content is built.
             // It is given the KTP camera layout.
             cameraLazy.getValue().ViewContent(context, R.layout.view_honest_ktp_camera_view);
             Dialog2 dialog = scanKtpViewState.dialog;
@@ -182,13 +182,8 @@ public final class ScanKtpScreenKt {
                         f0.n(0, boxContent, new test.hcesdk.mpay.n1.r2<>(inner), inner, 2058660585);
                         kotlin.Lazy<CameraScreen> camera = cameraLazy;
                         CameraScreen cameraManager = camera.getValue();
-                        // onReceiveImage sits in bits 16/32 and onCameraReady in 128/256 of
-                        // dirtyFlags. Shifting right by 3 moves them to 2/4 (mask 14) and 16/32
-                        // (mask 112), the first two slots of CameraPreview. Example: 146 >> 3 =
-                        // 18, and 2 | 16 | 512 = 530.
-                        int shiftedFlags = dirtyFlags >> 3;
                         cameraManager.CameraContent(onReceiveImage, onCameraReady);
-                        // The overlay is emitted after CameraPreview in the same box.
+                        // The overlay is emitted after CameraContent in the same box.
                         KtpScreenKt.KtpScreen(androidx.compose.foundation.layout.f.d(modifier), inner, 6);
                         inner.E();
                         inner.F();
@@ -203,8 +198,8 @@ public final class ScanKtpScreenKt {
                                 0, false, 0, 0, null, descriptionStyle, inner, 0, 0, 65532);
                         test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifier,
                                 HonestTheme.dimensions(inner).sectionSpacing), inner, 0);
-                        // The shutter uses the same cameraLazy as setUp, CameraPreview and
-                        // bindLifecycle.
+                        // The shutter uses the same cameraLazy as ViewContent, CameraContent and
+                        // setLifecycleOwner.
                         m2.a(new CameraCaptureAction(camera), r2.a(androidx.compose.foundation.layout.f.k(modifier, 80), "shutter-button"), false,
                                 null, test.hcesdk.mpay.payslip2.ScanPaySlipComposables.shutterButtonContent, inner, 24624, 12);
                         test.hcesdk.mpay.af.e.d(androidx.compose.foundation.layout.f.g(modifier,
