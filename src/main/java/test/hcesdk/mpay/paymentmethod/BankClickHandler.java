@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.payment3.PaymentBank;
 import test.hcesdk.mpay.payment3.PaymentBank2;
@@ -36,7 +35,6 @@ public final class BankClickHandler extends Lambda implements Function1 {
         if (paymentBank2 == null || (str = paymentBank2.name()) == null) {
             str = "Others";
         }
-        CrashLogger crashLogger = Logger2.INSTANCE;
         Logger2.logMessage("User clicked bank: ".concat(str), null);
         paymentMethodViewModel.navigator.trackRepaymentBankSelected(str);
         // Navigation is requested last, after selection, logging and tracking have all run.

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.payment3.PaymentMethod;
 import test.hcesdk.mpay.payment4.PaymentPreviewState;
@@ -35,7 +34,6 @@ public final class PaymentMethodClickHandler extends FunctionReference implement
         paymentMethodViewModel.stateHolder.setValue(state.copy(state.currency, state.summary, state.totalAmount, state.isLoading, state.paymentMethods, p0, state.dialog));
         // The due date is updated from the chosen method after the state change.
         paymentPreviewState.setDueDate(p0);
-        CrashLogger crashLogger = Logger2.INSTANCE;
         Logger2.logMessage("User clicked payment method: " + p0.value, null);
         int ordinal = p0.ordinal();
         // Ordinals 0 and 1 open their banks' sheet; ordinal 2 is tracked as a fixed bank and opens the payment

@@ -7,7 +7,6 @@ import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.events.AppEvent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.observable.Observer;
 
@@ -57,7 +56,6 @@ public final class PaySlipSaver implements Observer {
     @Override
     public void emitError(AppError error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        CrashLogger companion = Logger2.INSTANCE;
         String str = this.sourceTag + ": " + error.getMessage();
         Logger2.logReason(str, "QrScanRelated", 4);
         this.analytics.trackSaveReceiptFailSnackbarShown();
@@ -65,7 +63,6 @@ public final class PaySlipSaver implements Observer {
     }
 
     public final void log(String str) {
-        CrashLogger companion = Logger2.INSTANCE;
         Logger2.logMessage(this.sourceTag + ": " + str, "QrScanRelated");
     }
 }

@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 import test.hcesdk.mpay.strings2.ErrorMessageKey;
 import test.hcesdk.mpay.strings2.StringResolver;
 import test.hcesdk.mpay.event.SingleLiveEvent;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.runtime.c2;
 import test.hcesdk.mpay.runtime.e0;
@@ -224,7 +223,6 @@ public final class PdfContainerKt {
                             } else {
                                 action = new PdfEvent.ShowSnackBar(R.string.global_snackbar_could_not_download_document, Integer.valueOf(R.string.global_button_retry), new DismissAndRetry(pdfViewModel2));
                                 pdfViewModel2.setEvent(action);
-                                CrashLogger crashLogger = Logger2.INSTANCE;
                                 Logger2.logErrorWithCause(((PdfViewState) pdfViewModel2.getCurrentState()).title.toLowerCase(Locale.ROOT) + " failed to be downloaded", "PdfViewModel", new Throwable("Pdf couldn't be downloaded."));
                                 lowerCase2 = ((PdfViewState) pdfViewModel2.getCurrentState()).title.toLowerCase(Locale.ROOT);
                                 test.hcesdk.mpay.sf0.k.e(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
@@ -235,7 +233,6 @@ public final class PdfContainerKt {
                     } else {
                         pdfViewModel2.getClass();
                     }
-                    CrashLogger crashLogger2 = Logger2.INSTANCE;
                     Logger2.logReason("Pdf download id: " + jLongExtra + " is null or empty, or it's not equal to current state download id: " + ((PdfViewState) pdfViewModel2.getCurrentState()).downloadId, "PdfViewModel", 4);
                     return Unit.INSTANCE;
                 }

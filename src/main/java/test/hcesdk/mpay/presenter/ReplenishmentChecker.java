@@ -3,7 +3,6 @@ package test.hcesdk.mpay.presenter;
 import com.evralix.android.common_hce.data.ThalesSdkRepository;
 
 import test.hcesdk.mpay.digitalcard.StateResolver;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.session5.Handler2;
@@ -30,7 +29,6 @@ public final class ReplenishmentChecker implements StateResolver {
         }
 
         if (isBlank) {
-            CrashLogger crashAnalytics0 = Logger2.INSTANCE;
             Logger2.logError("Can Not Replenishment tokenizedCardId is null or empty", null);
             return ResolvedState.ResolvedPending.INSTANCE;
         }
@@ -38,7 +36,6 @@ public final class ReplenishmentChecker implements StateResolver {
         ThalesSdkRepository repo = repository;
 
         if (showLoader || repo.isCardSupported(cardId)) {
-            CrashLogger crashAnalytics = Logger2.INSTANCE;
             String tokenId = cardId;
             String obfuscatedTokenizedCardId = CommonHelpers.concat("Initiating Replenishment for tokenizedCardId: ", tokenId);
 
@@ -47,7 +44,6 @@ public final class ReplenishmentChecker implements StateResolver {
             return ResolvedState.ResolvedFailed.INSTANCE;
         }
 
-        CrashLogger crashAnalytics2 = Logger2.INSTANCE;
         String obfuscatedTokenizedCardId2 = CommonHelpers.concat("Replenishment Not Required for tokenizedCardId: ", cardId);
         Logger2.log(new LogEvent.LogError(obfuscatedTokenizedCardId2, null));
         return ResolvedState.ResolvedReady.INSTANCE;

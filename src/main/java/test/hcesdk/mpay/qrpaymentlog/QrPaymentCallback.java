@@ -4,7 +4,6 @@ import test.hcesdk.mpay.analytics.QrAmountAnalytics;
 import kotlin.Unit;
 import test.hcesdk.mpay.error.AppError;
 import test.hcesdk.mpay.events.AppEvent;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.observable.Observer;
 import test.hcesdk.mpay.qrpayment2.Outcome;
@@ -61,7 +60,6 @@ public final class QrPaymentCallback implements Observer {
     @Override // test.hcesdk.mpay.observable.Observer
     public final void emitError(AppError appError) {
         Intrinsics.checkNotNullParameter(appError, "error");
-        CrashLogger crashLogger = Logger2.INSTANCE;
         // Errors are logged through logReason, not logMessage. They share the fail-dialog
         // analytics with Failure but send GENERAL_ERROR instead of TRANSACTION_FAIL.
         Logger2.logReason(this.logTag + ": " + appError.getMessage(), "QrScanRelated", 4);
@@ -70,7 +68,6 @@ public final class QrPaymentCallback implements Observer {
     }
 
     public final void logMessage(String str) {
-        CrashLogger crashLogger = Logger2.INSTANCE;
         Logger2.logMessage(this.logTag + ": " + str, "QrScanRelated");
     }
 }

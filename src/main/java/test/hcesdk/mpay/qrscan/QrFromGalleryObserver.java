@@ -3,7 +3,6 @@ package test.hcesdk.mpay.qrscan;
 import test.hcesdk.mpay.analytics.QrScanListener;
 import test.hcesdk.mpay.error.AppError;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.observable.Observer;
 import test.hcesdk.mpay.qrpayment2.PaymentEvent;
@@ -62,14 +61,12 @@ public final class QrFromGalleryObserver implements Observer {
         Intrinsics.checkNotNullParameter(error, "error");
         this.analytics.trackQrDataFailed();
         new QrScanResultEvent(QrScanResultEvent.Type.ERROR).send();
-        CrashLogger crashLogger = Logger2.INSTANCE;
         // Errors use logReason with the fixed argument 4, not logMessage.
         Logger2.logReason(this.tag + ": " + error.getMessage(), "QrScanRelated", 4);
     }
 
     public final void log(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        CrashLogger crashLogger = Logger2.INSTANCE;
         Logger2.logMessage(this.tag + ": " + message, "QrScanRelated");
     }
 }

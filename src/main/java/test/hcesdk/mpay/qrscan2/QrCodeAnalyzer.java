@@ -9,7 +9,6 @@ import java.util.concurrent.TimeUnit;
 
 import test.hcesdk.mpay.barcode.BarcodeDecoder;
 import test.hcesdk.mpay.e0.ImageProxy;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +64,6 @@ public final class QrCodeAnalyzer implements androidx.camera.core.e.a {
                     }
                 }
             } else {
-                CrashLogger logger = Logger2.INSTANCE;
                 Logger2.logMessage("Unsupported image format for qr analyzing " + image.getFormat(), "QrCodeAnalyzer");
             }
             // The timer restarts after failed and unsupported frames too, so errors are also

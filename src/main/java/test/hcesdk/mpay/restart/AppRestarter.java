@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import test.hcesdk.mpay.g0.d;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 
 /**
@@ -24,7 +23,6 @@ public final class AppRestarter implements Restartable {
 
     @Override
     public void restart() {
-        CrashLogger logger = Logger2.INSTANCE;
         Logger2.logMessage("Restarting the app", "AndroidAppRestarter");
         int phoenixState = ProcessPhoenix.a;
         Intent[] intents = new Intent[1];

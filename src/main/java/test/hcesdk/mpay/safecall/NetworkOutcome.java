@@ -4,7 +4,6 @@ import com.evralix.android.common.data.model.NetworkApiErrorResponse;
 
 import test.hcesdk.mpay.helpers.ModuleRegistry;
 import kotlin.jvm.internal.Intrinsics;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 
 /**
@@ -23,7 +22,6 @@ public abstract sealed class NetworkOutcome<T> {
             success = (Success<T>) this;
         }
         if (success == null) {
-            CrashLogger logger = Logger2.INSTANCE;
             Logger2.logMessage("ignoring error info from NetworkOutcome: " + this, null);
         }
         return success;

@@ -21,7 +21,6 @@ import javax.security.auth.x500.X500Principal;
 
 import test.hcesdk.mpay.ff0.o;
 import test.hcesdk.mpay.ii0.a;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +35,6 @@ public final class KeyStoreRequestSigner implements RequestSigner {
         try {
             KeyStoreRequestSigner.createSigningKey();
         } catch (Exception e) {
-            CrashLogger crashLogger = Logger2.INSTANCE;
             Logger2.log(new LogEvent.ErrorLog(2, "generateRequestSigningKey exception", null, e));
         }
     }
@@ -73,7 +71,6 @@ public final class KeyStoreRequestSigner implements RequestSigner {
             keyStore = KeyStore.getInstance("AndroidKeyStore");
             keyStore.load(null);
         } catch (Exception e) {
-            CrashLogger crashLogger = Logger2.INSTANCE;
             Logger2.log(new LogEvent.ErrorLog(2, "getKeyStore exception", null, e));
             keyStore = null;
         }
@@ -98,7 +95,6 @@ public final class KeyStoreRequestSigner implements RequestSigner {
                 }
             }
         } catch (Exception e) {
-            CrashLogger crashLogger = Logger2.INSTANCE;
             Logger2.log(new LogEvent.ErrorLog(2, "getPublicKey exception", null, e));
         }
         return publicKey;
@@ -115,7 +111,6 @@ public final class KeyStoreRequestSigner implements RequestSigner {
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             hash = o.l2(digest, HexByteFormatter.INSTANCE);
         } catch (Exception e) {
-            CrashLogger crashLogger = Logger2.INSTANCE;
             Logger2.log(new LogEvent.ErrorLog(2, "getMd5Hash exception", null, e));
             hash = null;
         }
@@ -134,7 +129,6 @@ public final class KeyStoreRequestSigner implements RequestSigner {
                 Key key1 = keyStore != null ? keyStore.getKey(REQUEST_SIGNING_KEY_ALIAS, null) : null;
                 key = key1 instanceof PrivateKey ? (PrivateKey) key1 : null;
             } catch (Exception e) {
-                CrashLogger crashLogger = Logger2.INSTANCE;
                 Logger2.log(new LogEvent.ErrorLog(2, "getPrivateKey exception", null, e));
                 key = null;
             }
@@ -144,7 +138,6 @@ public final class KeyStoreRequestSigner implements RequestSigner {
             signature.update(bytes);
             signatureMd5WithRsaEncodedByteArr = Base64.encodeToString(signature.sign(), 2);
         } catch (Exception e2) {
-            CrashLogger crashLogger2 = Logger2.INSTANCE;
             Logger2.log(new LogEvent.ErrorLog(2, "getSignature exception", null, e2));
         }
         return signatureMd5WithRsaEncodedByteArr;

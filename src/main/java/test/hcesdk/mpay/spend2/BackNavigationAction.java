@@ -3,7 +3,6 @@ package test.hcesdk.mpay.spend2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;
 
@@ -23,7 +22,6 @@ public final class BackNavigationAction extends Lambda implements Function0 {
         // The getClass call fails fast with an exception if the view model is null, before
         // anything is logged.
         vm.getClass();
-        CrashLogger logger = Logger2.INSTANCE;
         Logger2.log(new LogEvent.LogError("SpendViewModel " + "deactivating payment because user clicks back button or up button", "ExampleHce"));
         // The log and the tracker run before onBack, so they happen even if onBack tears down the
         // screen.

@@ -12,7 +12,6 @@ import test.hcesdk.mpay.elevation.ScaffoldState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.LogEvent;
 import test.hcesdk.mpay.logging.Logger2;
 import test.hcesdk.mpay.request.PayRequest;
@@ -65,7 +64,6 @@ public final class NavigationHandler extends Lambda implements Function1 {
             // When no lock screen prefix matches, the deactivation is logged and the tracker runs.
             // The navigation is forwarded either way.
             if (found == 0) {
-                CrashLogger logger = Logger2.INSTANCE;
                 Logger2.log(new LogEvent.LogError("SpendViewModel " + "deactivating payment because user is navigating to a screen that is not a Lock Screen", "ExampleHce"));
                 vm.analyticsTracker.invoke();
             }

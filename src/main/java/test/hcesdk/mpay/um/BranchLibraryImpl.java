@@ -14,8 +14,6 @@ import test.hcesdk.mpay.helpers.ModuleRegistry;
 import test.hcesdk.mpay.ai0.TextBuilder;
 import test.hcesdk.mpay.branch.DebugLog;
 import test.hcesdk.mpay.jj.TaggedLogger;
-import test.hcesdk.mpay.logging.CrashLogger;
-import test.hcesdk.mpay.logging.Logger2;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.xd0.Branch;
 import test.hcesdk.mpay.xd0.BranchError;
@@ -49,7 +47,6 @@ public final class BranchLibraryImpl implements BranchLibrary {
     @Override
     public void setUserId(String str) {
         Intrinsics.checkNotNullParameter(str, "userId");
-        CrashLogger logger = Logger2.INSTANCE;
         TaggedLogger.logMessage("Attempt to set user id to Branch : ".concat(str), "BranchLibWrapperImpl");
         Branch companion = Branch.getInstance();
         ModuleRegistry callback = new ModuleRegistry();

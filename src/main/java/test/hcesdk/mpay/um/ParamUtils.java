@@ -3,7 +3,6 @@ package test.hcesdk.mpay.um;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 
 public final class ParamUtils {
@@ -24,7 +23,6 @@ public final class ParamUtils {
                 obj = jSONObject.getString(str);
             }
         } catch (JSONException e) {
-            CrashLogger logger = Logger2.INSTANCE;
             Logger2.logFatal(e);
         }
         return obj;

@@ -12,7 +12,6 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import test.hcesdk.mpay.ff0.ArrayUtils;
 import test.hcesdk.mpay.jj.TaggedLogger;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger2;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.wl.DeepLinkData;
@@ -46,7 +45,6 @@ public final class SessionInitHandler implements InitListener, Branch.Callback {
         int i = 0;
         // The flag is never reset, so later results on this instance are logged and dropped.
         if (this.initCallbackInvoked) {
-            CrashLogger logger = Logger2.INSTANCE;
             TaggedLogger.logMessage("Branch.io - when onInitFinished is called isCallBackInvoked is already set true", null);
             return;
         }
@@ -68,10 +66,8 @@ public final class SessionInitHandler implements InitListener, Branch.Callback {
             stringBuilder2.append("Branch.io initialized without params; ");
             // Appends "" when there is no error, so the log never reads "null".
             stringBuilder2.append(error != null ? errorDescription : "");
-            CrashLogger logger2 = Logger2.INSTANCE;
             TaggedLogger.logMessage(stringBuilder2.toString(), "BranchAppAttribution");
         } else {
-            CrashLogger logger3 = Logger2.INSTANCE;
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append("Branch.io initialized with params: ");
             stringBuilder3.append(sessionParams);
@@ -121,7 +117,6 @@ public final class SessionInitHandler implements InitListener, Branch.Callback {
                     stringList = null;
                 }
             } catch (JSONException e) {
-                CrashLogger logger4 = Logger2.INSTANCE;
                 Logger2.logFatal(e);
                 stringList = null;
             }
