@@ -20,9 +20,9 @@ public final class EnrollmentCallback implements ResultListener {
     public final boolean $wipeAll;
     public final ThalesSdkRepositoryImpl this$0;
 
-    public EnrollmentCallback(Continuation<ThalesSdkRepository.ProvisionState> continuation, boolean z, ThalesSdkRepositoryImpl thalesSdkRepositoryImpl) {
+    public EnrollmentCallback(Continuation<ThalesSdkRepository.ProvisionState> continuation, boolean wipeAll, ThalesSdkRepositoryImpl thalesSdkRepositoryImpl) {
         this.$continuation = continuation;
-        this.$wipeAll = z;
+        this.$wipeAll = wipeAll;
         this.this$0 = thalesSdkRepositoryImpl;
     }
 

@@ -57,7 +57,7 @@ interface ThalesSdkRepository {
 
     suspend fun provisionCard(data: ByteArray, cardId: String): Any?
 
-    suspend fun updateEnrollment(toggle: Boolean): ProvisionState
+    suspend fun updateEnrollment(wipeAll: Boolean): ProvisionState
 
     fun processResponse(bytes: ByteArray?)
 

@@ -84,8 +84,8 @@ class ThalesSdkRepositoryImpl(
         return suspendCoroutine { enrollmentGateway.enrollCard(cardId, walletId, application.packageName, SecureDataCallback(it, data)) }
     }
 
-    override suspend fun updateEnrollment(toggle: Boolean): ThalesSdkRepository.ProvisionState =
-        suspendCoroutine<ThalesSdkRepository.ProvisionState> { stateReceiver().handleError(EnrollmentCallback(it, toggle, this)) }
+    override suspend fun updateEnrollment(wipeAll: Boolean): ThalesSdkRepository.ProvisionState =
+        suspendCoroutine<ThalesSdkRepository.ProvisionState> { stateReceiver().handleError(EnrollmentCallback(it, wipeAll, this)) }
             .also { walletState.value = it }
 
     override fun processResponse(bytes: ByteArray?) {
