@@ -5,7 +5,6 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
 
 /**
@@ -21,14 +20,13 @@ public final class CameraCaptureListener implements CaptureController.CaptureLis
     /**
      * The cast only drops the wildcards. invoke is only ever called with two Strings.
      */
-    public CameraCaptureListener(Function2<? super String, ? super String, Unit> function2, Function0<Unit> function0) {
-        this.callback = (Function2<String, String, Unit>) function2;
-        this.cancelCallback = function0;
+    public CameraCaptureListener(Function2<? super String, ? super String, Unit> callback, Function0<Unit> cancelCallback) {
+        this.callback = (Function2<String, String, Unit>) callback;
+        this.cancelCallback = cancelCallback;
     }
 
     @Override
     public void onError(Exception exception) {
-        CrashLogger logger = Logger.INSTANCE;
         Logger.logFatal(exception);
     }
 

@@ -16,7 +16,7 @@ public interface CaptureController {
 
     void setListener(CaptureListener captureListener);
 
-    void setOutputPath(String str);
+    void setOutputPath(String filename);
 
     public interface CaptureListener {
         void onCancel();

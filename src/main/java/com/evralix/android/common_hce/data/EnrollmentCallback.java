@@ -8,7 +8,6 @@ import test.hcesdk.mpay.enrollment4.WrappedEnrollmentError;
 import test.hcesdk.mpay.featureflag.FeatureFlag;
 import test.hcesdk.mpay.featureflag.FeatureFlagSource;
 import test.hcesdk.mpay.featureflag.FeatureFlags;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
 
 /**
@@ -28,12 +27,10 @@ public final class EnrollmentCallback implements ResultListener {
 
     @Override
     public final void onStateChanged(WseState state) {
-        CrashLogger logger = Logger.INSTANCE;
         Logger.logMessage("ThalesSdkRepositoryImpl performWalletSecureEnrollmentFlow - onProgressUpdate: " + state, null);
         // Intermediate states are only logged. Only WSE_COMPLETED resumes the caller.
         if (state == WseState.WSE_COMPLETED) {
-            ThalesSdkRepository.ProvisionState.Completed completed = ThalesSdkRepository.ProvisionState.Completed.INSTANCE;
-            this.$continuation.resumeWith(completed);
+            this.$continuation.resumeWith(ThalesSdkRepository.ProvisionState.Completed.INSTANCE);
         }
     }
 
@@ -73,7 +70,6 @@ public final class EnrollmentCallback implements ResultListener {
                     case 3:
                     case 4:
                     case 5: {
-                        CrashLogger logger = Logger.INSTANCE;
                         Logger.logMessage("ThalesSdkRepositoryImpl wipeAll", null);
                         this.$continuation.resumeWith(ThalesSdkRepository.ProvisionState.Dismissed.INSTANCE);
                         return;

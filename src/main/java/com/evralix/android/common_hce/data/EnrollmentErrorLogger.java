@@ -5,7 +5,6 @@ import test.hcesdk.mpay.enrollment4.SdkErrorCode;
 import test.hcesdk.mpay.enrollment4.WrappedEnrollmentError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import test.hcesdk.mpay.logging.CrashLogger;
 import test.hcesdk.mpay.logging.Logger;
 
 /**
@@ -24,7 +23,6 @@ public final class EnrollmentErrorLogger extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        CrashLogger logger = Logger.INSTANCE;
         // A null error prints "null" in each line instead of throwing.
         Logger.logMessage("ThalesSdkRepositoryImpl performWalletSecureEnrollmentFlow onError cps error code: " + (this.$cpsError != null ? Integer.valueOf(this.$cpsError.cpsErrorCode) : null), null);
         Logger.logMessage("ThalesSdkRepositoryImpl performWalletSecureEnrollmentFlow onError sdk error code: " + String.valueOf(this.$sdkError), null);

@@ -26,11 +26,11 @@ public final class EnrollmentErrorReporter extends Lambda implements Function1 {
         WrappedEnrollmentError wrappedEnrollmentError = this.$cpsError;
         // Boxing keeps a missing error distinct. A null error gives "cps error code: null, sdk
         // error code: null, message: null".
-        Integer numValueOf = wrappedEnrollmentError != null ? Integer.valueOf(wrappedEnrollmentError.cpsErrorCode) : null;
+        Integer cpsErrorCode = wrappedEnrollmentError != null ? Integer.valueOf(wrappedEnrollmentError.cpsErrorCode) : null;
         SdkErrorCode sdkErrorCode = this.$sdkError;
         String errorMessage = wrappedEnrollmentError != null ? wrappedEnrollmentError.errorMessage : null;
         StringBuilder sb = new StringBuilder("performWalletSecureEnrollmentFlow onError cps error code: ");
-        sb.append(numValueOf);
+        sb.append(cpsErrorCode);
         sb.append(", sdk error code: ");
         sb.append(sdkErrorCode);
         sb.append(", message: ");

@@ -18,8 +18,7 @@ public final class WipeDataCallback implements test.hcesdk.mpay.configuration.Wi
 
     @Override
     public final void onSuccess() {
-        Unit unit = Unit.INSTANCE;
-        this.$continuation.resumeWith(unit);
+        this.$continuation.resumeWith(Unit.INSTANCE);
     }
 
     @Override
