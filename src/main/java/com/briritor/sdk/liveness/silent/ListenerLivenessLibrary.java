@@ -13,11 +13,9 @@ public final class ListenerLivenessLibrary extends AbstractSilentLivenessLibrary
         if (this.listener != null) {
 
             if (currentTime > this.detectTimeout && this.detectTimeout > 0L) {
-                OnLivenessListener listener = (OnLivenessListener) this.listener;
-                listener.onDetectOver(ResultCode.STID_E_DETECT_FAIL, result.protobuf, result.images, rect);
+                this.listener.onDetectOver(ResultCode.STID_E_DETECT_FAIL, result.protobuf, result.images, rect);
             } else {
-                OnLivenessListener listener = (OnLivenessListener) this.listener;
-                listener.onDetectOver(ResultCode.OK, result.protobuf, result.images, rect);
+                this.listener.onDetectOver(ResultCode.OK, result.protobuf, result.images, rect);
             }
         }
 
