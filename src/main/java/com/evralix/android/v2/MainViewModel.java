@@ -36,14 +36,14 @@ public final class MainViewModel extends BaseStateViewModel<Unit, NavEvent> impl
     public final TransactionRepository stateProvider;
     public final TransactionStore stateMapper;
     public final NotificationListener notifier;
-    public final SecurityRepository analytics;
+    public final SecurityRepository securityRepository;
     public final ConnectivityMonitor preferences;
     public final Lazy clientHolder;
 
     public MainViewModel(SdkConfigProvider dispatcherProvider, SessionHandler idleTracker,
             Lazy<? extends EventDispatcher> clientHolder, AcquisitionNavigationUseCase commandBuilder, Analytics sessionRepo,
             TransactionService eventSource, TransactionRepository stateProvider, TransactionStore stateMapper,
-            NotificationListener notifier, SecurityRepository analytics, ConnectivityMonitor preferences) {
+            NotificationListener notifier, SecurityRepository securityRepository, ConnectivityMonitor preferences) {
         super(dispatcherProvider, Unit.INSTANCE);
         this.idleTracker = idleTracker;
         this.commandBuilder = commandBuilder;
@@ -52,7 +52,7 @@ public final class MainViewModel extends BaseStateViewModel<Unit, NavEvent> impl
         this.stateProvider = stateProvider;
         this.stateMapper = stateMapper;
         this.notifier = notifier;
-        this.analytics = analytics;
+        this.securityRepository = securityRepository;
         this.preferences = preferences;
         this.clientHolder = clientHolder;
         // This runs on the IO dispatcher inside the view model's scope, so it is cancelled when
