@@ -2,8 +2,6 @@ package com.evralix.android.v2;
 
 import android.content.Intent;
 
-import java.util.Collection;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +27,7 @@ public final class PutUnsecureItems extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Marker) o, "$this$on");
         // The cast assumes the event is OpenMalwareDetected, and any other type throws
         // ClassCastException. An empty list gives an empty array.
-        String[] items = (String[]) ((Collection) ((NavEvent.OpenMalwareDetected) this.$event).unsecureItems).toArray(new String[0]);
+        String[] items = ((NavEvent.OpenMalwareDetected) this.$event).unsecureItems.toArray(new String[0]);
         this.$intent.putExtra("unsecure_items", items);
         return Unit.INSTANCE;
     }

@@ -30,8 +30,8 @@ public class NetworkMonitor {
         }
     };
 
-    public static Intent wrapAvailabilityIntent(NetworkMonitor obj, boolean available) {
-        return obj.buildAvailabilityIntent(available);
+    public static Intent wrapAvailabilityIntent(NetworkMonitor monitor, boolean available) {
+        return monitor.buildAvailabilityIntent(available);
     }
 
 

@@ -10,8 +10,7 @@ public final class DefaultClientFactory extends m implements kotlin.jvm.function
     public final Object invoke() {
         // A new a0 is built from an unmodified builder on every call. The companion holder keeps
         // the shared one.
-        a0.a builder = new a0.a();
-        return new a0(builder);
+        return new a0(new a0.a());
     }
 
     public DefaultClientFactory() {

@@ -10,8 +10,7 @@ public final class DefaultClientFactory extends m implements kotlin.jvm.function
     public final Object invoke() {
         // A new a0 is built from a default builder on every call. Shared use goes through the
         // companion holder.
-        a0.a builder = new a0.a();
-        return new a0(builder);
+        return new a0(new a0.a());
     }
 
     public DefaultClientFactory() {

@@ -14,7 +14,6 @@ public final class DefaultClientFactory extends m implements kotlin.jvm.function
     public final Object invoke() {
         // A new a0 is built from a default builder on every invoke. The companion holder supplies
         // the shared instance.
-        a0.a builder = new a0.a();
-        return new a0(builder);
+        return new a0(new a0.a());
     }
 }
