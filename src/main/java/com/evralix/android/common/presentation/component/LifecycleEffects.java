@@ -15,7 +15,6 @@ import test.hcesdk.mpay.q5.FragmentRef;
 import test.hcesdk.mpay.runtime.ComposeEffects;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
-import test.hcesdk.mpay.runtime.GroupTracing;
 import test.hcesdk.mpay.runtime.MutableState;
 import test.hcesdk.mpay.runtime.RecomposeScope;
 import test.hcesdk.mpay.runtime.State;
@@ -56,7 +55,6 @@ public final class LifecycleEffects {
         if (($dirty & 11) == 2 && $composer2.skipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            GroupTracing.Marker marker = GroupTracing.MARKER;
             $composer2.startReplaceableGroup(1157296644);
             // The handler is rebuilt only when block changed or nothing is remembered yet.
             // Otherwise observeLifecycleEvent gets the same instance and can skip.
@@ -119,7 +117,6 @@ public final class LifecycleEffects {
         if (($dirty & 11) == 2 && $composer2.skipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            GroupTracing.Marker marker = GroupTracing.MARKER;
             // The observer is handed the State holding onEvent, not the function itself.
             MutableState latestOnLifecycleEvent = ComposeUtils.rememberLatest(onEvent, $composer2);
             // The lifecycle owner is read here for the effect key. The effect reads the state
@@ -188,7 +185,6 @@ public final class LifecycleEffects {
         if (($dirty & 11) == 2 && $composer2.skipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            GroupTracing.Marker marker = GroupTracing.MARKER;
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid = $composer2.changed(block);
             Object lifecycleHandler = $composer2.rememberedValue();
@@ -242,7 +238,6 @@ public final class LifecycleEffects {
         if (($dirty & 11) == 2 && $composer2.skipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            GroupTracing.Marker marker = GroupTracing.MARKER;
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid = $composer2.changed(block);
             Object lifecycleHandler = $composer2.rememberedValue();
@@ -296,7 +291,6 @@ public final class LifecycleEffects {
         if (($dirty & 11) == 2 && $composer2.skipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            GroupTracing.Marker marker = GroupTracing.MARKER;
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid = $composer2.changed(block);
             Object lifecycleHandler = $composer2.rememberedValue();
