@@ -48,7 +48,7 @@ public final class DeviceConfigurationProvider implements DeviceInfoProvider {
             j localeList;
             // API 24 and later expose a locale list, while older releases have only
             // configuration.locale. In both cases index 0, the primary locale, is used.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 LocaleList locales = test.hcesdk.mpay.p4.g.a(configuration);
                 localeList = new j(new m(locales));
             } else {

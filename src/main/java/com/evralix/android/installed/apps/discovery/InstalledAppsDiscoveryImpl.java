@@ -41,7 +41,7 @@ public final class InstalledAppsDiscoveryImpl implements InstalledAppsDiscovery 
         Lazy packageManager = this.packageManager;
         List<ApplicationInfo> installedApplications;
         // API 33+ takes the flags object instead of an int
-        if (sdkVersion >= 33) {
+        if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
             installedApplications = ((PackageManager) packageManager.getValue())
                     .getInstalledApplications(ApplicationInfoFlagsFactory.create());
         } else {
@@ -57,8 +57,8 @@ public final class InstalledAppsDiscoveryImpl implements InstalledAppsDiscovery 
             // A null package name becomes "". Category is -1 below API 26, and on API 33+ the
             // flags-object overload of getPackageInfo is required.
             list.add(new InstalledApplicationInfo(packageName == null ? "" : packageName,
-                    sdk >= 26 ? info.category : -1,
-                    sdk >= 33
+                    sdk >= Build.VERSION_CODES.O ? info.category : -1,
+                    sdk >= Build.VERSION_CODES.TIRAMISU
                             ? ((PackageManager) packageManager.getValue())
                                     .getPackageInfo(info.packageName, PackageInfoFlagsFactory.create()).firstInstallTime
                             : ((PackageManager) packageManager.getValue())
