@@ -14,20 +14,20 @@ import test.hcesdk.mpay.location.LocationManagerProvider;
 
 public final class LocationDiscoveryImpl implements LocationDiscoveryProvider, LocationDiscoveryTool {
     public final Context context;
-    public final CoroutineDispatcher scope;
+    public final CoroutineDispatcher dispatcher;
     public final int sdkVersion;
     public final kotlin.jvm.functions.Function0<Criteria> criteriaProvider;
     public final Lazy locationManager;
 
     /**
      * The SDK level is fixed at construction, and LocationRequestTask later runs on the given
-     * scope.
+     * dispatcher.
      */
-    public LocationDiscoveryImpl(Context context, kotlinx.coroutines.CoroutineDispatcher scope) {
+    public LocationDiscoveryImpl(Context context, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         int sdk = Build.VERSION.SDK_INT;
         CriteriaProvider criteria = CriteriaProvider.INSTANCE;
         this.context = context;
-        this.scope = scope;
+        this.dispatcher = dispatcher;
         sdkVersion = sdk;
         criteriaProvider = criteria;
         locationManager = test.hcesdk.mpay.aj0.l.u(new LocationManagerProvider(this));
@@ -48,9 +48,9 @@ public final class LocationDiscoveryImpl implements LocationDiscoveryProvider, L
             return null;
         }
         LocationRequestTask task = new LocationRequestTask(this, null);
-        // The lookup runs as a LocationRequestTask on the constructor's scope and completes
+        // The lookup runs as a LocationRequestTask on the constructor's dispatcher and completes
         // through the given continuation.
-        return f.k(continuation, scope, task);
+        return f.k(continuation, dispatcher, task);
     }
 
     public final LocationManager getLocationManager() {
