@@ -2,6 +2,7 @@ package com.evralix.android.location.discovery;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Criteria;
 import android.location.LocationManager;
 import android.os.Build;
@@ -43,8 +44,8 @@ public final class LocationDiscoveryImpl implements LocationDiscoveryProvider, L
         Context context = this.context;
         // Either fine or coarse permission is enough to continue. Null is returned only when
         // neither check returns 0, and the MissingPermission suppression relies on this guard.
-        if (test.hcesdk.mpay.h4.a.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
-                && test.hcesdk.mpay.h4.a.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (test.hcesdk.mpay.h4.a.a(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                && test.hcesdk.mpay.h4.a.a(context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         LocationRequestTask task = new LocationRequestTask(this, null);
