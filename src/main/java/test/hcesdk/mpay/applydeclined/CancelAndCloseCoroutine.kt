@@ -3,7 +3,7 @@ package test.hcesdk.mpay.applydeclined
 import test.hcesdk.mpay.errorhandling.Invoker
 
 /**
- * Like GotoSplashScreenCoroutine, it just runs viewModel.action through Invoker.call.
+ * Like GotoSplashScreenCoroutine, it just runs viewModel.loader through Invoker.invokeWithUnit.
  */
 class CancelAndCloseCoroutine(private val viewModel: ApplyDeclinedViewModel) : suspend () -> Any? {
 

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.applydeclined
 import test.hcesdk.mpay.errorhandling.Invoker
 
 /**
- * Same body as CancelAndCloseCoroutine: viewModel.action goes through Invoker.call.
+ * Same body as CancelAndCloseCoroutine: viewModel.loader goes through Invoker.invokeWithUnit.
  */
 class GotoSplashScreenCoroutine(private val viewModel: ApplyDeclinedViewModel) : suspend () -> Any? {
 
