@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.cardpin
 
-import test.hcesdk.mpay.analytics.events.AnalyticsEvent2
+import test.hcesdk.mpay.analytics.events.CardPinMetricEvent
 import test.hcesdk.mpay.lce.ContentState
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.strings.Checkpoint
@@ -19,9 +19,9 @@ class OnConfirmPinChangedAction(private val resultCode: Int, private val confirm
         // The error is cleared and loading shown before the request is sent.
         state.showLoading()
         Logger2.logMessage("pin and confirm-pin match, request vgs collection", "ApplyCardPinSettingViewModel")
-        AnalyticsEvent2(
-          type = AnalyticsEvent2.AnalyticsEventType.PIN_SETUP,
-          result = AnalyticsEvent2.AnalyticsEventResult.SUBMITTED
+        CardPinMetricEvent(
+          type = CardPinMetricEvent.AnalyticsEventType.PIN_SETUP,
+          result = CardPinMetricEvent.AnalyticsEventResult.SUBMITTED
         ).track()
         viewModel.channel.trySend(VgsEvent.ResetHeader.INSTANCE)
       } else {

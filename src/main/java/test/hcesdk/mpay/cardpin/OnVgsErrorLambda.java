@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import test.hcesdk.mpay.analytics.events.AnalyticsEvent2;
+import test.hcesdk.mpay.analytics.events.CardPinMetricEvent;
 import test.hcesdk.mpay.helpers.SdkUtils;
 import test.hcesdk.mpay.lce.ContentState;
 import test.hcesdk.mpay.logging.CrashLogger;
@@ -49,7 +49,7 @@ public final class OnVgsErrorLambda extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SdkUtils.throwOnFailure(obj);
         ContentState.Controller controller = (ContentState.Controller) this.controller;
-        new AnalyticsEvent2(AnalyticsEvent2.AnalyticsEventType.PIN_SETUP, AnalyticsEvent2.AnalyticsEventResult.ERROR).track();
+        new CardPinMetricEvent(CardPinMetricEvent.AnalyticsEventType.PIN_SETUP, CardPinMetricEvent.AnalyticsEventResult.ERROR).track();
         controller.showState(new UiStateBase.Message(StringResolver.DEFAULT.resolver.resolve(ErrorMessageKey.HonestErrorShortMsg), null, null, null, 14));
         CrashLogger crashLogger = Logger2.INSTANCE;
         // The raw message only goes to the log; the user sees the resolved short error text.

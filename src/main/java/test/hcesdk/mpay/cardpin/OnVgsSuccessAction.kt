@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.cardpin
 
-import test.hcesdk.mpay.analytics.events.AnalyticsEvent2
+import test.hcesdk.mpay.analytics.events.CardPinMetricEvent
 import test.hcesdk.mpay.logging.Logger2
 
 class OnVgsSuccessAction(private val viewModel: ApplyCardPinSettingViewModel, private val token: String) : suspend () -> Any? {
@@ -8,9 +8,9 @@ class OnVgsSuccessAction(private val viewModel: ApplyCardPinSettingViewModel, pr
   override suspend fun invoke(): Any? {
     // Success is tracked and logged before setPinAction runs with the token; its result is
     // returned.
-    AnalyticsEvent2(
-      type = AnalyticsEvent2.AnalyticsEventType.PIN_SETUP,
-      result = AnalyticsEvent2.AnalyticsEventResult.SUCCESS
+    CardPinMetricEvent(
+      type = CardPinMetricEvent.AnalyticsEventType.PIN_SETUP,
+      result = CardPinMetricEvent.AnalyticsEventResult.SUCCESS
     ).track()
     Logger2.logMessage("vgs collects successfully, setting pin", "ApplyCardPinSettingViewModel")
     return (viewModel.pinSetUp as suspend (String) -> Any?)(token)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import test.hcesdk.mpay.api3.Refresher
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
-import test.hcesdk.mpay.analytics.events.AnalyticsEvent2
+import test.hcesdk.mpay.analytics.events.CardPinMetricEvent
 import test.hcesdk.mpay.io.PinTracker
 import test.hcesdk.mpay.io.PinValidator
 import test.hcesdk.mpay.pin.analytics.PinChangeEvents
@@ -51,9 +51,9 @@ class UpdateCardPinViewModel(
                 val accessToken = tokenStore.getToken().orEmpty()
                 val apiKey = apiKeyRepository.load()?.apiKey.orEmpty()
 
-                AnalyticsEvent2(
-                    AnalyticsEvent2.AnalyticsEventType.PIN_UPDATE,
-                    AnalyticsEvent2.AnalyticsEventResult.SUBMITTED
+                CardPinMetricEvent(
+                    CardPinMetricEvent.AnalyticsEventType.PIN_UPDATE,
+                    CardPinMetricEvent.AnalyticsEventResult.SUBMITTED
                 ).track()
 
                 postEvent(
@@ -116,9 +116,9 @@ class UpdateCardPinViewModel(
      * Clears loading and the confirm progress so that a retry starts from an empty entry.
      */
     fun onPinUpdateFailed() {
-        AnalyticsEvent2(
-            AnalyticsEvent2.AnalyticsEventType.PIN_UPDATE,
-            AnalyticsEvent2.AnalyticsEventResult.ERROR
+        CardPinMetricEvent(
+            CardPinMetricEvent.AnalyticsEventType.PIN_UPDATE,
+            CardPinMetricEvent.AnalyticsEventResult.ERROR
         ).track()
 
         stateHolder.update(
@@ -138,9 +138,9 @@ class UpdateCardPinViewModel(
     }
 
     fun onVgsSuccess(pinBlockAlias: String) {
-        AnalyticsEvent2(
-            AnalyticsEvent2.AnalyticsEventType.PIN_UPDATE,
-            AnalyticsEvent2.AnalyticsEventResult.SUCCESS
+        CardPinMetricEvent(
+            CardPinMetricEvent.AnalyticsEventType.PIN_UPDATE,
+            CardPinMetricEvent.AnalyticsEventResult.SUCCESS
         ).track()
 
         // The attempt count rises before validation, so rejected attempts are counted too.

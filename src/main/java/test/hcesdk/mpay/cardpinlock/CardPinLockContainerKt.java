@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import test.hcesdk.mpay.ya0.g;
-import test.hcesdk.mpay.analytics.events.AnalyticsEvent2;
+import test.hcesdk.mpay.analytics.events.CardPinMetricEvent;
 import kotlin.collections.MapsKt;
 import test.hcesdk.mpay.layout.ComposeMath;
 import test.hcesdk.mpay.appbar.PaymentMethodsSheetContent;
@@ -134,11 +134,11 @@ public final class CardPinLockContainerKt {
                             String pin = new JSONObject(body).getString(pinFieldName);
                             Intrinsics.checkNotNull(pin);
                             cardPinLockViewModel.getClass();
-                            AnalyticsEvent2.AnalyticsEventType method = AnalyticsEvent2.AnalyticsEventType.PIN_LOCK;
-                            AnalyticsEvent2.AnalyticsEventResult result = AnalyticsEvent2.AnalyticsEventResult.SUCCESS;
+                            CardPinMetricEvent.AnalyticsEventType method = CardPinMetricEvent.AnalyticsEventType.PIN_LOCK;
+                            CardPinMetricEvent.AnalyticsEventResult result = CardPinMetricEvent.AnalyticsEventResult.SUCCESS;
                             // SUCCESS here means only that the PIN was read from the response.
                             // Verification has not run yet.
-                            new AnalyticsEvent2(method, result).send();
+                            new CardPinMetricEvent(method, result).send();
                             // Verification runs on the background dispatcher in the view model's
                             // scope, so it outlives recompositions and stops only with the view
                             // model.
@@ -146,9 +146,9 @@ public final class CardPinLockContainerKt {
                                     new VerifyCardPin(cardPinLockViewModel, pin, null), 2);
                         } catch (Exception exception) {
                             cardPinLockViewModel.getClass();
-                            AnalyticsEvent2.AnalyticsEventType method = AnalyticsEvent2.AnalyticsEventType.PIN_LOCK;
-                            AnalyticsEvent2.AnalyticsEventResult result = AnalyticsEvent2.AnalyticsEventResult.ERROR;
-                            new AnalyticsEvent2(method, result).send();
+                            CardPinMetricEvent.AnalyticsEventType method = CardPinMetricEvent.AnalyticsEventType.PIN_LOCK;
+                            CardPinMetricEvent.AnalyticsEventResult result = CardPinMetricEvent.AnalyticsEventResult.ERROR;
+                            new CardPinMetricEvent(method, result).send();
                             CrashLogger logger = Logger2.logger;
                             Logger2.logErrorWithCause(ComposeMath.formatMessage("onVgsError"), "CardPinLockViewModel", exception);
                             cardPinLockViewModel.resetInput();
@@ -157,9 +157,9 @@ public final class CardPinLockContainerKt {
                     } else if (response instanceof e.a) {
                         String description = String.valueOf(response);
                         cardPinLockViewModel.getClass();
-                        AnalyticsEvent2.AnalyticsEventType method = AnalyticsEvent2.AnalyticsEventType.PIN_LOCK;
-                        AnalyticsEvent2.AnalyticsEventResult result = AnalyticsEvent2.AnalyticsEventResult.ERROR;
-                        new AnalyticsEvent2(method, result).send();
+                        CardPinMetricEvent.AnalyticsEventType method = CardPinMetricEvent.AnalyticsEventType.PIN_LOCK;
+                        CardPinMetricEvent.AnalyticsEventResult result = CardPinMetricEvent.AnalyticsEventResult.ERROR;
+                        new CardPinMetricEvent(method, result).send();
                         CrashLogger logger = Logger2.logger;
                         String message = ComposeMath.formatMessage("onVgsError:".concat(description));
                         // The text of the error response is carried in the reported throwable's

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.cardpinlock
 
-import test.hcesdk.mpay.analytics.events.AnalyticsEvent2 as AnalyticsEvent
+import test.hcesdk.mpay.analytics.events.CardPinMetricEvent as AnalyticsEvent
 
 /**
  * Marks the state as loading, then posts the VGS submission event with the request headers.

@@ -1,6 +1,6 @@
 package test.hcesdk.mpay.mfalogin3
 
-import test.hcesdk.mpay.analytics.events.AnalyticsEvent2
+import test.hcesdk.mpay.analytics.events.CardPinMetricEvent
 import test.hcesdk.mpay.logging.Logger2
 
 internal suspend fun submitPinVgs(viewModel: MfaLoginCardPinViewModel) {
@@ -12,8 +12,8 @@ internal suspend fun submitPinVgs(viewModel: MfaLoginCardPinViewModel) {
     )
     // If no keys are stored, the submit still goes ahead with a blank Api-Key.
     val apiKey = viewModel.keysRepository.load()?.apiKey.orEmpty()
-    AnalyticsEvent2(AnalyticsEvent2.AnalyticsEventType.PIN_LOGIN,
-        AnalyticsEvent2.AnalyticsEventResult.SUBMITTED).send()
+    CardPinMetricEvent(CardPinMetricEvent.AnalyticsEventType.PIN_LOGIN,
+        CardPinMetricEvent.AnalyticsEventResult.SUBMITTED).send()
     viewModel.sendEvent(
         CardPinNavEvent.SubmitVgs(
             mapOf("Api-Key" to apiKey)

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.usecase
 
 import com.evralix.android.domain.usecase.DomainOutcomeException
-import test.hcesdk.mpay.analytics.events.AnalyticsEvent3
+import test.hcesdk.mpay.analytics.events.KycSubmissionResultEvent
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope
 import test.hcesdk.mpay.input3.InputMapper
@@ -26,23 +26,23 @@ suspend fun UseCaseExecutionScope.submitKyc(
             // mapped.
             when (result.data) {
                 is Stage.Rejected -> {
-                    AnalyticsEvent3(AnalyticsEvent3.Outcome.SUCCESS).track()
+                    KycSubmissionResultEvent(KycSubmissionResultEvent.Outcome.SUCCESS).track()
                     KycState.UnknownState.INSTANCE
                 }
 
                 is Stage.Submitted -> {
-                    AnalyticsEvent3(AnalyticsEvent3.Outcome.DUPLICATE_KTP).track()
+                    KycSubmissionResultEvent(KycSubmissionResultEvent.Outcome.DUPLICATE_KTP).track()
                     NoneState.INSTANCE
                 }
 
                 // Draft and Approved both give ClosedState and differ only in the tracked outcome.
                 is Stage.Draft -> {
-                    AnalyticsEvent3(AnalyticsEvent3.Outcome.SAVE_TRANSACTION_ID_SERVER_ERROR).track()
+                    KycSubmissionResultEvent(KycSubmissionResultEvent.Outcome.SAVE_TRANSACTION_ID_SERVER_ERROR).track()
                     ClosedState.INSTANCE
                 }
 
                 is Stage.Approved -> {
-                    AnalyticsEvent3(AnalyticsEvent3.Outcome.SAVE_TRANSACTION_ID_DATABASE_ERROR).track()
+                    KycSubmissionResultEvent(KycSubmissionResultEvent.Outcome.SAVE_TRANSACTION_ID_DATABASE_ERROR).track()
                     ClosedState.INSTANCE
                 }
             }
@@ -51,7 +51,7 @@ suspend fun UseCaseExecutionScope.submitKyc(
         is Result.Failure -> {
             // The outcome is tracked before the throw, so it is recorded even though the caller
             // gets an exception.
-            AnalyticsEvent3(AnalyticsEvent3.Outcome.GENERAL_ERROR).track()
+            KycSubmissionResultEvent(KycSubmissionResultEvent.Outcome.GENERAL_ERROR).track()
             throw DomainOutcomeException(result.error)
         }
     }

@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.usecase
 
 import java.util.UUID
-import test.hcesdk.mpay.analytics.events.AnalyticsEvent3
+import test.hcesdk.mpay.analytics.events.KycSubmissionResultEvent
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.error.AppError
 import test.hcesdk.mpay.error.Result
@@ -58,8 +58,8 @@ class SubmitKycDataUseCase(
                     "kyc attempt limit reached",
                     transactionId
                 )
-                AnalyticsEvent3(
-                    AnalyticsEvent3.EventType.MAX_ATTEMPT_REACHED
+                KycSubmissionResultEvent(
+                    KycSubmissionResultEvent.EventType.MAX_ATTEMPT_REACHED
                 ).send()
                 // return@flow3 ends the flow block early with the attempt-limit state and its next
                 // allowed time.
@@ -125,8 +125,8 @@ class SubmitKycDataUseCase(
                             "generic error from server",
                             transactionId
                         )
-                        AnalyticsEvent3(
-                            AnalyticsEvent3.EventType.GENERAL_ERROR
+                        KycSubmissionResultEvent(
+                            KycSubmissionResultEvent.EventType.GENERAL_ERROR
                         ).send()
                         ResetState.INSTANCE
                     }
@@ -141,26 +141,26 @@ class SubmitKycDataUseCase(
                         // to GENERAL_ERROR and ResetState. Only "1000" leads to KycFilledState.
                         when (kycResult.code) {
                             "1006" -> {
-                                AnalyticsEvent3(
-                                    AnalyticsEvent3.EventType.INVALID_REQUEST_FORMAT
+                                KycSubmissionResultEvent(
+                                    KycSubmissionResultEvent.EventType.INVALID_REQUEST_FORMAT
                                 ).send()
                                 ClosedState.INSTANCE
                             }
                             "1000" -> {
-                                AnalyticsEvent3(
-                                    AnalyticsEvent3.EventType.VIDA_SERVICE_NOT_AVAILABLE
+                                KycSubmissionResultEvent(
+                                    KycSubmissionResultEvent.EventType.VIDA_SERVICE_NOT_AVAILABLE
                                 ).send()
                                 KycFilledState.INSTANCE
                             }
                             "INVALID_CONTACT_ADDRESS" -> {
-                                AnalyticsEvent3(
-                                    AnalyticsEvent3.EventType.INVALID_CONTACT_ADDRESS
+                                KycSubmissionResultEvent(
+                                    KycSubmissionResultEvent.EventType.INVALID_CONTACT_ADDRESS
                                 ).send()
                                 ClosedState.INSTANCE
                             }
                             else -> {
-                                AnalyticsEvent3(
-                                    AnalyticsEvent3.EventType.GENERAL_ERROR
+                                KycSubmissionResultEvent(
+                                    KycSubmissionResultEvent.EventType.GENERAL_ERROR
                                 ).send()
 
                                 ResetState.INSTANCE
@@ -169,15 +169,15 @@ class SubmitKycDataUseCase(
                     }
 
                     is ResultEmpty -> {
-                        AnalyticsEvent3(
-                            AnalyticsEvent3.EventType.KYC_FAILED
+                        KycSubmissionResultEvent(
+                            KycSubmissionResultEvent.EventType.KYC_FAILED
                         ).send()
                         ClosedState.INSTANCE
                     }
 
                     is ResultNone -> {
-                        AnalyticsEvent3(
-                            AnalyticsEvent3.EventType.LIVENESS_CHECK_FAILED
+                        KycSubmissionResultEvent(
+                            KycSubmissionResultEvent.EventType.LIVENESS_CHECK_FAILED
                         ).send()
                         KycNoneState.INSTANCE
                     }

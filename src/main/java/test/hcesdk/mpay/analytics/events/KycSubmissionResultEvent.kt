@@ -6,7 +6,7 @@ import test.hcesdk.mpay.eventlogging.CounterEvent
  * The KYC submission's metric: send() (or track()) counts one outcome of the submit, the eKYC check's
  * (EventType) or the saving of its transaction id (Outcome).
  */
-class AnalyticsEvent3 private constructor(result: String) : CounterEvent("kyc_submission_result", mapOf("result" to result)) {
+class KycSubmissionResultEvent private constructor(result: String) : CounterEvent("kyc_submission_result", mapOf("result" to result)) {
     constructor(type: EventType) : this(type.name.lowercase())
     constructor(outcome: Outcome) : this(outcome.name.lowercase())
 
