@@ -106,7 +106,7 @@ public final class ApplyDeclinedContainerKt {
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) canceller).coroutineScope;
             composer.W(false);
             // Runs on create: it starts the result handling, launches decline completion and
-            // notifies the navigator.
+            // reports to the tracking.
             LifecycleEffects.onCreateEffect(new OnBackComplete(viewModel, currentActivity, scope), composer, 0);
             // The default mask 1 selects the default for the first argument, so the literal false
             // is not what takes effect.
@@ -215,9 +215,9 @@ public final class ApplyDeclinedContainerKt {
             test.hcesdk.mpay.a.a.K0(new n0(results, finishOnResult), this.scope);
             OnEnterScreenCoroutine completeDecline = new OnEnterScreenCoroutine(model);
             model.content.launch(completeDecline);
-            // The navigator is told the declined screen is shown only after both launches have
+            // The tracking is told the declined screen is shown only after both launches have
             // been issued.
-            model.navigator.trackDecisionComplete();
+            model.tracking.trackDecisionComplete();
             CrashLogger crashLogger = Logger2.INSTANCE;
             Logger2.logMessage("Milestone complete: Decision complete - Declined", "ApplyDeclinedViewModel");
             return Unit.INSTANCE;

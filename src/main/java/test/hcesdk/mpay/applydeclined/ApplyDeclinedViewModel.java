@@ -25,14 +25,13 @@ public final class ApplyDeclinedViewModel extends ViewModel implements StateHold
     public final MutableSharedFlow events;
     public final LceStateHolder<Unit> holder;
     public final Function2<Unit, Continuation<? super Result<Unit>>, Object> loader;
-    public final ApplyDeclinedTracking navigator;
+    public final ApplyDeclinedTracking tracking;
 
     public ApplyDeclinedViewModel(Function2 function2, ApplyDeclinedTracking applyDeclinedTracking) {
         super();
-        LceStateHolder lceStateHolder = new LceStateHolder<>(Companion.empty());
-        this.holder = lceStateHolder;
+        this.holder = new LceStateHolder<>(Companion.empty());
         this.loader = function2;
-        this.navigator = applyDeclinedTracking;
+        this.tracking = applyDeclinedTracking;
         CoroutineScope scope = ComposeUtils.viewModelScope(this);
         // Work launched through content runs in viewModelScope, so it is cancelled when the view
         // model is cleared.

@@ -19,11 +19,11 @@ public final class CancelApplicationReference extends FunctionReferenceImpl impl
     @Override
     public final Object invoke() {
         ApplyDeclinedViewModel viewModel = (ApplyDeclinedViewModel) this.receiver;
-        viewModel.navigator.trackCloseButtonPressed();
+        viewModel.tracking.trackCloseButtonPressed();
         CrashLogger crashLogger = Logger2.INSTANCE;
         Logger2.logMessage("User pressed close button on declined screen", "ApplyDeclinedViewModel");
         // Mask 12 is binary 1100, so the last two null arguments take their defaults. The
-        // navigator callback and the log run before this launch.
+        // tracking callback and the log run before this launch.
         LceUpdateExtKt.launchUpdate(viewModel.content, new GotoSplashScreenCoroutine(viewModel), new CancelApplicationThenSplash(null), null, null, 12);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ class OnEnterScreenCoroutine(private val viewModel: ApplyDeclinedViewModel) : su
      * The input is ignored; tracking happens before the log message.
      */
     override suspend fun invoke(input: Any?) {
-        viewModel.navigator.trackOnEnterScreen()
+        viewModel.tracking.trackOnEnterScreen()
         Logger.logMessage(
             "apply_declined",
             "ApplyDeclinedViewModel"

@@ -56,7 +56,7 @@ public final class ShowReturnNotAllowedDialog extends SuspendLambda implements F
         Action action = new Action(closeText, closeAction);
         controller.showAlert(new UiStateBase.DialogConfig(title, message, action, null, null, 24));
         // Tracking runs as soon as the dialog is shown, not when it is closed.
-        viewModel.navigator.trackBackDialogShown();
+        viewModel.tracking.trackBackDialogShown();
         return Unit.INSTANCE;
     }
 }
