@@ -79,9 +79,9 @@ fun MainBottomNavigationContainer(
         enabled = sheetState.currentValue != ModalBottomSheetValue.Hidden,
         onBack = {
             scope.launch {
-                // Despite its name, this job only hides the sheet. hide() suspends, which is why
+                // This job hides the sheet. hide() suspends, which is why
                 // it runs in the scope.
-                SheetAutoExpandJob(sheetState).run()
+                HideSheetJob(sheetState).run()
             }
         },
     )

@@ -5,7 +5,7 @@ import androidx.compose.material.ModalBottomSheetState
 
 /** Hides the bottom sheet. */
 @OptIn(ExperimentalMaterialApi::class)
-class SheetAutoExpandJob(
+class HideSheetJob(
     private val sheetState: ModalBottomSheetState,
 ) {
     /**
