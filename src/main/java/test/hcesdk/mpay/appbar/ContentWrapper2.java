@@ -9,14 +9,14 @@ import test.hcesdk.mpay.runtime.Composer;
 public final class ContentWrapper2 extends Lambda implements Function2 {
     public final Dialog2.NormalDialog $content;
     /**
-     * Holds the caller's changed flags and not a composer, despite the name.
+     * Holds the caller's changed flags.
      */
-    public final int $Composer;
+    public final int $changed;
 
     public ContentWrapper2(Dialog2.NormalDialog normalDialog, int changed) {
         super(2);
         this.$content = normalDialog;
-        this.$Composer = changed;
+        this.$changed = changed;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ContentWrapper2 extends Lambda implements Function2 {
             test.hcesdk.mpay.n1.e0$b marker = test.hcesdk.mpay.n1.e0.a_4;
             // Only the first 3-bit slot of the captured flags is forwarded, matching ItemDetails'
             // single content parameter.
-            int contentChanged = this.$Composer & 14;
+            int contentChanged = this.$changed & 14;
             CardDetailsKt.ItemDetails(this.$content, (test.hcesdk.mpay.n1.i) composer, contentChanged);
         } else {
             composer.skipToGroupEnd();
