@@ -16,10 +16,10 @@ import test.hcesdk.mpay.scope.Scope;
  * Builds the AcquisitionNavigationUseCaseImpl that AppModuleDefinition binds under
  * AcquisitionNavigationUseCase.
  */
-public final class SessionFactory2 extends Lambda implements Function2 {
-    public static final SessionFactory2 INSTANCE = new SessionFactory2();
+public final class AcquisitionNavigationUseCaseFactory extends Lambda implements Function2 {
+    public static final AcquisitionNavigationUseCaseFactory INSTANCE = new AcquisitionNavigationUseCaseFactory();
 
-    public SessionFactory2() {
+    public AcquisitionNavigationUseCaseFactory() {
         super(2);
     }
 

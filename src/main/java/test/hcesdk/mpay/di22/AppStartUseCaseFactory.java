@@ -22,10 +22,10 @@ import test.hcesdk.mpay.scope.Scope;
  * Bound under AppStartUseCase. GetDeepLinkRouteUseCase and AcquisitionNavigationUseCase, two of
  * its ten dependencies, are also bound in AppModuleDefinition.
  */
-public final class ReportServiceFactory extends Lambda implements Function2 {
-    public static final ReportServiceFactory INSTANCE = new ReportServiceFactory();
+public final class AppStartUseCaseFactory extends Lambda implements Function2 {
+    public static final AppStartUseCaseFactory INSTANCE = new AppStartUseCaseFactory();
 
-    public ReportServiceFactory() {
+    public AppStartUseCaseFactory() {
         super(2);
     }
 

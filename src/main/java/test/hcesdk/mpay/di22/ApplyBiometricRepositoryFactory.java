@@ -8,14 +8,14 @@ import test.hcesdk.mpay.auth2.BiometricLockUseCase;
 
 /**
  * Builds di22.AppModule's single for the biometric set-up use cases (auth2.ApplyBiometricRepository,
- * which the module and di5's identity-verification view model named ApiConfig): the biometric state,
+ * which di5's identity-verification view model uses): the biometric state,
  * the cipher kept once the prompt succeeds (the module's CipherStore, as the biometric lock keeps it)
  * and the encryption cipher.
  */
-public final class ApiConfigFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final ApiConfigFactory instance = new ApiConfigFactory();
+public final class ApplyBiometricRepositoryFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final ApplyBiometricRepositoryFactory instance = new ApplyBiometricRepositoryFactory();
 
-    public ApiConfigFactory() {
+    public ApplyBiometricRepositoryFactory() {
         super(2);
     }
 

@@ -9,10 +9,10 @@ import test.hcesdk.mpay.auth2.CipherStore;
  * Builds an AuthStorageUseCase. Unlike the other factories here, its labels read "$this$single"
  * rather than "$this$factory".
  */
-public final class SingleTokenFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final SingleTokenFactory instance = new SingleTokenFactory();
+public final class AuthStorageUseCaseFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final AuthStorageUseCaseFactory instance = new AuthStorageUseCaseFactory();
 
-    public SingleTokenFactory() {
+    public AuthStorageUseCaseFactory() {
         super(2);
     }
 

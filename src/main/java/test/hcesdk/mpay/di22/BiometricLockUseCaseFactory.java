@@ -16,10 +16,10 @@ import test.hcesdk.mpay.session6.ConnectionState;
 /**
  * Builds the BiometricLockUseCaseImpl that AppModuleDefinition binds under BiometricLockUseCase.
  */
-public final class CipherServiceFactory extends Lambda implements Function2 {
-    public static final CipherServiceFactory INSTANCE = new CipherServiceFactory();
+public final class BiometricLockUseCaseFactory extends Lambda implements Function2 {
+    public static final BiometricLockUseCaseFactory INSTANCE = new BiometricLockUseCaseFactory();
 
-    public CipherServiceFactory() {
+    public BiometricLockUseCaseFactory() {
         super(2);
     }
 

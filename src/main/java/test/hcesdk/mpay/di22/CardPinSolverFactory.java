@@ -10,12 +10,12 @@ import test.hcesdk.mpay.auth9.ChallengeParser;
 import test.hcesdk.mpay.api3.SessionHandler;
 
 /**
- * Builds a CardPinSolver from seven dependencies. The class name does not match what it produces.
+ * Builds a CardPinSolver from seven dependencies.
  */
-public final class ReportGeneratorFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final ReportGeneratorFactory instance = new ReportGeneratorFactory();
+public final class CardPinSolverFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final CardPinSolverFactory instance = new CardPinSolverFactory();
 
-    public ReportGeneratorFactory() {
+    public CardPinSolverFactory() {
         super(2);
     }
 

@@ -3,12 +3,12 @@ package test.hcesdk.mpay.di22;
 import test.hcesdk.mpay.auth9.ChallengeParserImpl;
 
 /**
- * Despite the name, this builds a ChallengeParserImpl, which takes no dependencies.
+ * Builds a ChallengeParserImpl, which takes no dependencies.
  */
-public final class ClockFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final ClockFactory instance = new ClockFactory();
+public final class ChallengeParserFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final ChallengeParserFactory instance = new ChallengeParserFactory();
 
-    public ClockFactory() {
+    public ChallengeParserFactory() {
         super(2);
     }
 

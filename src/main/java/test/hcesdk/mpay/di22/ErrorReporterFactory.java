@@ -7,10 +7,10 @@ import test.hcesdk.mpay.loginotp.ErrorReporter;
 /**
  * Builds an ErrorReporter from SessionApi and SessionHandler. No state is kept between calls.
  */
-public final class CardServiceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final CardServiceFactory instance = new CardServiceFactory();
+public final class ErrorReporterFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final ErrorReporterFactory instance = new ErrorReporterFactory();
 
-    public CardServiceFactory() {
+    public ErrorReporterFactory() {
         super(2);
     }
 

@@ -14,10 +14,10 @@ import test.hcesdk.mpay.session6.ConnectionState;
  * Bound under FaceBiometricVerifierUseCase. Builds FaceBiometricVerifierUseCaseImpl from the
  * SessionHandler and ConnectionState.
  */
-public final class ChannelFactory extends Lambda implements Function2 {
-    public static final ChannelFactory INSTANCE = new ChannelFactory();
+public final class FaceBiometricVerifierUseCaseFactory extends Lambda implements Function2 {
+    public static final FaceBiometricVerifierUseCaseFactory INSTANCE = new FaceBiometricVerifierUseCaseFactory();
 
-    public ChannelFactory() {
+    public FaceBiometricVerifierUseCaseFactory() {
         super(2);
     }
 

@@ -6,12 +6,12 @@ import test.hcesdk.mpay.api3.Stoppable;
 import test.hcesdk.mpay.io.ApplicationStatusSource;
 
 /**
- * Builds a GetDeepLinkRouteUseCaseImpl, not a login object.
+ * Builds a GetDeepLinkRouteUseCaseImpl.
  */
-public final class LoginFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final LoginFactory instance = new LoginFactory();
+public final class GetDeepLinkRouteUseCaseFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final GetDeepLinkRouteUseCaseFactory instance = new GetDeepLinkRouteUseCaseFactory();
 
-    public LoginFactory() {
+    public GetDeepLinkRouteUseCaseFactory() {
         super(2);
     }
 

@@ -13,10 +13,10 @@ import test.hcesdk.mpay.scope.Scope;
  * Bound under ApplicationDataSource. Returns a GetUserProfileUseCaseImpl whose only dependency is
  * the SessionHandler.
  */
-public final class WalletServiceFactory extends Lambda implements Function2 {
-    public static final WalletServiceFactory INSTANCE = new WalletServiceFactory();
+public final class GetUserProfileUseCaseFactory extends Lambda implements Function2 {
+    public static final GetUserProfileUseCaseFactory INSTANCE = new GetUserProfileUseCaseFactory();
 
-    public WalletServiceFactory() {
+    public GetUserProfileUseCaseFactory() {
         // 2 is the arity, matching the scope and parameters holder that invoke takes.
         super(2);
     }

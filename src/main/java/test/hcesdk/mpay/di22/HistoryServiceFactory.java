@@ -13,10 +13,10 @@ import test.hcesdk.mpay.scope.Scope;
  * Bound under SessionHandle, not SessionHandler. The HistoryService built here depends only on the
  * SessionHandler.
  */
-public final class HistoryFactory2 extends Lambda implements Function2 {
-    public static final HistoryFactory2 INSTANCE = new HistoryFactory2();
+public final class HistoryServiceFactory extends Lambda implements Function2 {
+    public static final HistoryServiceFactory INSTANCE = new HistoryServiceFactory();
 
-    public HistoryFactory2() {
+    public HistoryServiceFactory() {
         super(2);
     }
 

@@ -9,10 +9,10 @@ import test.hcesdk.mpay.tracking.DeviceFlags;
  * Builds an InitializeLoginFlowUseCaseImpl. The class keeps no state, so the static instance can
  * be shared.
  */
-public final class PaymentServiceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final PaymentServiceFactory instance = new PaymentServiceFactory();
+public final class InitializeLoginFlowUseCaseFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final InitializeLoginFlowUseCaseFactory instance = new InitializeLoginFlowUseCaseFactory();
 
-    public PaymentServiceFactory() {
+    public InitializeLoginFlowUseCaseFactory() {
         super(2);
     }
 

@@ -8,10 +8,10 @@ import test.hcesdk.mpay.session.PhoneSessionUseCase;
 /**
  * Builds a PhoneSessionUseCase.
  */
-public final class BalanceProviderFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final BalanceProviderFactory instance = new BalanceProviderFactory();
+public final class PhoneSessionUseCaseFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final PhoneSessionUseCaseFactory instance = new PhoneSessionUseCaseFactory();
 
-    public BalanceProviderFactory() {
+    public PhoneSessionUseCaseFactory() {
         super(2);
     }
 

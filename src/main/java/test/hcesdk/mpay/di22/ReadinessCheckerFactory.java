@@ -7,10 +7,10 @@ import test.hcesdk.mpay.api3.SessionHandler;
 /**
  * Builds a ReadinessChecker from SessionHandler and CanApplyState.
  */
-public final class ConfigFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final ConfigFactory instance = new ConfigFactory();
+public final class ReadinessCheckerFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final ReadinessCheckerFactory instance = new ReadinessCheckerFactory();
 
-    public ConfigFactory() {
+    public ReadinessCheckerFactory() {
         super(2);
     }
 

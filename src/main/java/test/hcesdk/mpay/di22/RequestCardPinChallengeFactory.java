@@ -7,10 +7,10 @@ import test.hcesdk.mpay.api3.SessionHandler;
 /**
  * Builds a RequestCardPinChallenge.
  */
-public final class TokenSummaryFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final TokenSummaryFactory instance = new TokenSummaryFactory();
+public final class RequestCardPinChallengeFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final RequestCardPinChallengeFactory instance = new RequestCardPinChallengeFactory();
 
-    public TokenSummaryFactory() {
+    public RequestCardPinChallengeFactory() {
         super(2);
     }
 

@@ -6,13 +6,13 @@ import test.hcesdk.mpay.api3.SessionHandler;
 import test.hcesdk.mpay.vida.RequestVidaChallengeUseCaseImpl;
 
 /**
- * Builds a RequestVidaChallengeUseCaseImpl, whatever the name suggests. The class holds no state, so the static
+ * Builds a RequestVidaChallengeUseCaseImpl. The class holds no state, so the static
  * instance is shared.
  */
-public final class HistoryFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final HistoryFactory instance = new HistoryFactory();
+public final class RequestVidaChallengeUseCaseFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final RequestVidaChallengeUseCaseFactory instance = new RequestVidaChallengeUseCaseFactory();
 
-    public HistoryFactory() {
+    public RequestVidaChallengeUseCaseFactory() {
         super(2);
     }
 

@@ -4,13 +4,13 @@ import test.hcesdk.mpay.auth2.ScheduleServiceImpl;
 import test.hcesdk.mpay.api3.SessionHandler;
 
 /**
- * Builds a ClearSessionUseCase, not a session. The class is stateless, so the static instance is
+ * Builds a ClearSessionUseCase. The class is stateless, so the static instance is
  * shared.
  */
-public final class SessionFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final SessionFactory instance = new SessionFactory();
+public final class ScheduleServiceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final ScheduleServiceFactory instance = new ScheduleServiceFactory();
 
-    public SessionFactory() {
+    public ScheduleServiceFactory() {
         super(2);
     }
 

@@ -4,13 +4,13 @@ import test.hcesdk.mpay.auth.SessionCheckUseCase;
 import test.hcesdk.mpay.api3.SessionHandler;
 
 /**
- * Builds a SessionCheckUseCase, not settings. The class is stateless, so the static instance is
+ * Builds a SessionCheckUseCase. The class is stateless, so the static instance is
  * shared.
  */
-public final class SettingsFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final SettingsFactory instance = new SettingsFactory();
+public final class SessionCheckUseCaseFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final SessionCheckUseCaseFactory instance = new SessionCheckUseCaseFactory();
 
-    public SettingsFactory() {
+    public SessionCheckUseCaseFactory() {
         super(2);
     }
 

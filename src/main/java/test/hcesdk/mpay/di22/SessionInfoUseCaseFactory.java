@@ -6,10 +6,10 @@ import test.hcesdk.mpay.usecase.SessionInfoUseCase;
 /**
  * Builds a SessionInfoUseCase whose only dependency is SessionApi.
  */
-public final class ReceiptFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final ReceiptFactory instance = new ReceiptFactory();
+public final class SessionInfoUseCaseFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final SessionInfoUseCaseFactory instance = new SessionInfoUseCaseFactory();
 
-    public ReceiptFactory() {
+    public SessionInfoUseCaseFactory() {
         super(2);
     }
 

@@ -4,13 +4,13 @@ import test.hcesdk.mpay.auth.SessionMonitor;
 import test.hcesdk.mpay.api3.SessionHandler;
 
 /**
- * Builds a SessionMonitor, not a profile service. The class has no fields, so the one static
+ * Builds a SessionMonitor. The class has no fields, so the one static
  * instance can serve every call.
  */
-public final class ProfileServiceFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final ProfileServiceFactory instance = new ProfileServiceFactory();
+public final class SessionMonitorFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final SessionMonitorFactory instance = new SessionMonitorFactory();
 
-    public ProfileServiceFactory() {
+    public SessionMonitorFactory() {
         super(2);
     }
 

@@ -13,10 +13,10 @@ import test.hcesdk.mpay.scope.Scope;
  * Bound under ProfileService, so ProfileService lookups get the SettingsService built here from
  * the SessionHandler alone.
  */
-public final class SettingsFactory2 extends Lambda implements Function2 {
-    public static final SettingsFactory2 INSTANCE = new SettingsFactory2();
+public final class SettingsServiceFactory extends Lambda implements Function2 {
+    public static final SettingsServiceFactory INSTANCE = new SettingsServiceFactory();
 
-    public SettingsFactory2() {
+    public SettingsServiceFactory() {
         super(2);
     }
 

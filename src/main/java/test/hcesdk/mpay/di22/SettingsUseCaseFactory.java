@@ -8,10 +8,10 @@ import test.hcesdk.mpay.api3.SessionHandler;
  * Builds a SettingsUseCase from AppSettings and SessionHandler. The class keeps no state, so the
  * static instance is reused.
  */
-public final class AccountViewModelFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final AccountViewModelFactory instance = new AccountViewModelFactory();
+public final class SettingsUseCaseFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final SettingsUseCaseFactory instance = new SettingsUseCaseFactory();
 
-    public AccountViewModelFactory() {
+    public SettingsUseCaseFactory() {
         super(2);
     }
 

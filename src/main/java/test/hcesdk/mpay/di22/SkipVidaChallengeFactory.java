@@ -9,10 +9,10 @@ import test.hcesdk.mpay.vida.SkipVidaChallengeImpl;
  * Builds a SkipVidaChallengeImpl from SessionApi, SessionHandler and ChallengeParser, with a new instance
  * on every call.
  */
-public final class NotificationFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final NotificationFactory instance = new NotificationFactory();
+public final class SkipVidaChallengeFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final SkipVidaChallengeFactory instance = new SkipVidaChallengeFactory();
 
-    public NotificationFactory() {
+    public SkipVidaChallengeFactory() {
         super(2);
     }
 

@@ -6,13 +6,13 @@ import test.hcesdk.mpay.api3.SessionHandler;
 import test.hcesdk.mpay.vida.SubmitVidaChallengeFailureUseCaseImpl;
 
 /**
- * Builds a SubmitVidaChallengeFailureUseCaseImpl, not a limit checker, from the same three dependencies HistoryFactory
+ * Builds a SubmitVidaChallengeFailureUseCaseImpl from the same three dependencies RequestVidaChallengeUseCaseFactory
  * passes to RequestVidaChallengeUseCaseImpl.
  */
-public final class LimitCheckerFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final LimitCheckerFactory instance = new LimitCheckerFactory();
+public final class SubmitVidaChallengeFailureUseCaseFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final SubmitVidaChallengeFailureUseCaseFactory instance = new SubmitVidaChallengeFailureUseCaseFactory();
 
-    public LimitCheckerFactory() {
+    public SubmitVidaChallengeFailureUseCaseFactory() {
         super(2);
     }
 

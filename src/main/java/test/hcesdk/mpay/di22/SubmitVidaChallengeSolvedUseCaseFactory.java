@@ -11,10 +11,10 @@ import test.hcesdk.mpay.vida.SubmitVidaChallengeSolvedUseCaseImpl;
 /**
  * Builds a SubmitVidaChallengeSolvedUseCaseImpl.
  */
-public final class CheckoutFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final CheckoutFactory instance = new CheckoutFactory();
+public final class SubmitVidaChallengeSolvedUseCaseFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final SubmitVidaChallengeSolvedUseCaseFactory instance = new SubmitVidaChallengeSolvedUseCaseFactory();
 
-    public CheckoutFactory() {
+    public SubmitVidaChallengeSolvedUseCaseFactory() {
         super(2);
     }
 
@@ -24,7 +24,7 @@ public final class CheckoutFactory extends test.hcesdk.mpay.sf0.m implements kot
         test.hcesdk.mpay.jl0.a it = (test.hcesdk.mpay.jl0.a) parameters;
         test.hcesdk.mpay.sf0.k.f(factory, "$this$factory");
         test.hcesdk.mpay.sf0.k.f(it, "it");
-        // All six dependencies are also passed to CardPinSolver in ReportGeneratorFactory, but in
+        // All six dependencies are also passed to CardPinSolver in CardPinSolverFactory, but in
         // a different order: here ConnectionState comes before ChallengeParser. This constructor
         // takes no ValidateAndSaveMfaToken.
         return new SubmitVidaChallengeSolvedUseCaseImpl((SessionApi) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null), (SessionHandler) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHandler.class), null), (ConnectionState) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionState.class), null), (ChallengeParser) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeParser.class), null), (AcquisitionNavigationUseCase) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AcquisitionNavigationUseCase.class), null), (Dispatcher) factory.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Dispatcher.class), null));

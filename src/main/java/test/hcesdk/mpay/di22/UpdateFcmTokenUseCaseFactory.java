@@ -14,10 +14,10 @@ import test.hcesdk.mpay.scope.Scope;
  * Bound under Dispatcher. Returns an UpdateFcmTokenUseCaseImpl built from a Toggle and the
  * SessionHandler.
  */
-public final class TokenFactory extends Lambda implements Function2 {
-    public static final TokenFactory INSTANCE = new TokenFactory();
+public final class UpdateFcmTokenUseCaseFactory extends Lambda implements Function2 {
+    public static final UpdateFcmTokenUseCaseFactory INSTANCE = new UpdateFcmTokenUseCaseFactory();
 
-    public TokenFactory() {
+    public UpdateFcmTokenUseCaseFactory() {
         super(2);
     }
 

@@ -8,10 +8,10 @@ import test.hcesdk.mpay.api3.Gateway;
  * Builds a VerifyCardPinUseCaseImpl from a Gateway and a ConnectionState, with a fresh one on
  * every call.
  */
-public final class ContactRepositoryFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
-    public static final ContactRepositoryFactory instance = new ContactRepositoryFactory();
+public final class VerifyCardPinUseCaseFactory extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function2 {
+    public static final VerifyCardPinUseCaseFactory instance = new VerifyCardPinUseCaseFactory();
 
-    public ContactRepositoryFactory() {
+    public VerifyCardPinUseCaseFactory() {
         super(2);
     }
 

@@ -68,9 +68,9 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.usecase.UseCaseFactory.class), null, GallerySaveFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.session6.ConnectionState.class), null, ConnectionStateFactory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.service2.TapToPayServiceKey.class), null, TapToPayServiceKeyFactory.INSTANCE, 1), module);
-        // The MFA log-in SMS-code step: its view model and its source, which di22.CardServiceFactory builds.
+        // The MFA log-in SMS-code step: its view model and its source, which di22.ErrorReporterFactory builds.
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.mfaotp.OtpViewModel.class), null, OtpViewModelFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.loginotp.ErrorReporter.class), null, test.hcesdk.mpay.di22.CardServiceFactory.instance, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.loginotp.ErrorReporter.class), null, test.hcesdk.mpay.di22.ErrorReporterFactory.instance, 2), module);
         // The KYC form's tracking, which di5's KycFormViewModel definition looks up.
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics3.KycFormTracking.class), null, KycFormTrackingFactory.INSTANCE, 2), module);
         // The promotions page's view model (promotion3's PromotionContainer resolves it).

@@ -16,7 +16,7 @@ import test.hcesdk.mpay.session6.SessionApi;
 /**
  * Builds the MFA log-in SMS-code step's view model (mfa.MfaOtpScreenKt looks it up; no first-commit
  * module registers it): the code is requested through the step's source (loginotp.ErrorReporter, which
- * di22.CardServiceFactory builds) and solved by the sign-in flow's SessionApi, in the constructor's order.
+ * di22.ErrorReporterFactory builds) and solved by the sign-in flow's SessionApi, in the constructor's order.
  */
 public final class OtpViewModelFactory extends Lambda implements Function2 {
     public static final OtpViewModelFactory INSTANCE = new OtpViewModelFactory();

@@ -1,4 +1,4 @@
-// Missing from the first commit: the MFA log-in SMS-code step's source (di22.CardServiceFactory builds
+// Missing from the first commit: the MFA log-in SMS-code step's source (di22.ErrorReporterFactory builds
 // it from the sign-in flow's SessionApi and SessionHandler; mfaotp.OtpViewModel reads its
 // connectOperation and otpCodes), written from those callers.
 package test.hcesdk.mpay.loginotp

@@ -19,9 +19,9 @@ import test.hcesdk.mpay.auth2.AcquisitionNavigationUseCase
 import test.hcesdk.mpay.auth2.Dispatcher
 import test.hcesdk.mpay.auth2.ValidateAndSaveMfaToken
 import test.hcesdk.mpay.auth9.ChallengeParser
-import test.hcesdk.mpay.di22.ClockFactory
-import test.hcesdk.mpay.di22.ReportGeneratorFactory
-import test.hcesdk.mpay.di22.TokenSummaryFactory
+import test.hcesdk.mpay.di22.ChallengeParserFactory
+import test.hcesdk.mpay.di22.CardPinSolverFactory
+import test.hcesdk.mpay.di22.RequestCardPinChallengeFactory
 import test.hcesdk.mpay.jl0.a
 import test.hcesdk.mpay.ml0.e
 import test.hcesdk.mpay.screens.ScreenRoutes
@@ -47,15 +47,15 @@ class RequestCardPinChallengeTest {
             single<SessionApi> { backend.repository }
             single { sessionHandler }
             single<ValidateAndSaveMfaToken> { ValidateAndSaveMfaToken { token -> backend.token = token; Result.Success(Unit) } }
-            factory { ClockFactory.instance(e(this), a(emptyList(), null)) as ChallengeParser }
+            factory { ChallengeParserFactory.instance(e(this), a(emptyList(), null)) as ChallengeParser }
             single<ConnectionState> { object : ConnectionState {
                 override fun isEnabled() = deviceIdPending
                 override fun setEnabled(enabled: Boolean) { deviceIdPending = enabled }
             } }
             single<AcquisitionNavigationUseCase> { SignInBackend.unused() }
             single<Dispatcher> { object : Dispatcher { override suspend fun updateFcm(fcmToken: String?) = fcmToken } }
-            factory { TokenSummaryFactory.instance(e(this), a(emptyList(), null)) as RequestCardPinChallenge }
-            factory { ReportGeneratorFactory.instance(e(this), a(emptyList(), null)) as CardPinSolver }
+            factory { RequestCardPinChallengeFactory.instance(e(this), a(emptyList(), null)) as RequestCardPinChallenge }
+            factory { CardPinSolverFactory.instance(e(this), a(emptyList(), null)) as CardPinSolver }
         })
     }.koin
     private val useCase = koin.get<RequestCardPinChallenge>()
