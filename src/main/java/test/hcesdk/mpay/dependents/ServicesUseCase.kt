@@ -9,7 +9,7 @@ import test.hcesdk.mpay.usecase.KycLabelProvider
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 
 /**
- * The number-of-dependents step of the KYC form (di5's ServicesViewModelFactory builds it): the
+ * The number-of-dependents step of the KYC form (di5's ServicesUseCaseFactory builds it): the
  * choices come from the bootstrap, the selection starts from the one kept in the application form.
  * The screen's DependentSelectHandler moves the selection; Continue (SkipOrNextRouter) emits.
  */

@@ -41,7 +41,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.onboarding.OnboardingNavigator.class), null, OnboardingNavigatorFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.onboarding.OnboardingRouter.class), null, OnboardingRouterFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.onboarding.OnboardingTracker.class), null, OnboardingTrackerFactory.INSTANCE, 2), module);
-        // The registration code screen's view model (di5.WalletViewModelDefinition) looks the tracker up as its analytics.
+        // The registration code screen's view model (di5.RegisterPhoneViewModelDefinition) looks the tracker up as its analytics.
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics.OnboardingAnalytics.class), null, OnboardingTrackerFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.pdfdata.PdfPresenter.class), null, PdfPresenterFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.platform.PlatformPresenter.class), null, PlatformPresenterFactory.INSTANCE, 2), module);

@@ -72,7 +72,7 @@ public final class AppModuleDefinition extends Lambda<Unit> implements Function1
     public final Unit invoke(Module module) {
         Module receiver = module;
         Intrinsics.checkNotNullParameter(receiver, "$this$module");
-        HistoryDefinition historyDefinition = HistoryDefinition.INSTANCE;
+        PreApplyViewModelDefinition historyDefinition = PreApplyViewModelDefinition.INSTANCE;
         // Read once and passed to every BeanDefinition below, so all registrations share this one
         // qualifier object. A registration that needs a different qualifier must not reuse this
         // variable.
@@ -81,115 +81,115 @@ public final class AppModuleDefinition extends Lambda<Unit> implements Function1
         // entry has the same shape: shared qualifiers, the target class, null, the definition, 2,
         // with the receiver module as the second argument. New entries should follow it.
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(PreApplyViewModel.class), null, historyDefinition, 2), receiver);
-        PaymentViewModelFactory paymentViewModelFactory = PaymentViewModelFactory.INSTANCE;
+        IdentityVerificationViewModelFactory paymentViewModelFactory = IdentityVerificationViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(IdentityVerificationViewModel.class), null, paymentViewModelFactory, 2), receiver);
-        LockDefinition lockDefinition = LockDefinition.INSTANCE;
+        ScanKtpViewModelDefinition lockDefinition = ScanKtpViewModelDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ScanKtpViewModel.class), null, lockDefinition, 2), receiver);
-        WalletViewModelFactory walletViewModelFactory = WalletViewModelFactory.INSTANCE;
+        KycViewModelFactory walletViewModelFactory = KycViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(KycViewModel.class), null, walletViewModelFactory, 2), receiver);
-        LimitViewModelFactory limitViewModelFactory = LimitViewModelFactory.INSTANCE;
+        ApplyLcektpPreviewViewModelFactory limitViewModelFactory = ApplyLcektpPreviewViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyLcektpPreviewViewModel.class), null, limitViewModelFactory, 2), receiver);
-        DetailViewModelFactory detailViewModelFactory = DetailViewModelFactory.INSTANCE;
+        LivenessCheckViewModelFactory detailViewModelFactory = LivenessCheckViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(LivenessCheckViewModel.class), null, detailViewModelFactory, 2), receiver);
-        HistoryViewModelFactory historyViewModelFactory = HistoryViewModelFactory.INSTANCE;
+        StepOneViewModelFactory historyViewModelFactory = StepOneViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(StepOneViewModel.class), null, historyViewModelFactory, 2), receiver);
-        TransactionViewModelFactory transactionViewModelFactory = TransactionViewModelFactory.INSTANCE;
+        PostalCodeViewModelFactory transactionViewModelFactory = PostalCodeViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(PostalCodeViewModel.class), null, transactionViewModelFactory, 2), receiver);
-        CheckoutViewModelDefinition checkoutViewModelDefinition = CheckoutViewModelDefinition.INSTANCE;
-        // CheckoutViewModelDefinition returns MotherMaidenNameViewModel, the class named here. The
+        MotherMaidenNameViewModelDefinition checkoutViewModelDefinition = MotherMaidenNameViewModelDefinition.INSTANCE;
+        // MotherMaidenNameViewModelDefinition returns MotherMaidenNameViewModel, the class named here. The
         // registered class and the definition's return type must change together.
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(MotherMaidenNameViewModel.class), null, checkoutViewModelDefinition, 2), receiver);
-        HomeViewModelFactory homeViewModelFactory = HomeViewModelFactory.INSTANCE;
+        MaritalStatusViewModelFactory homeViewModelFactory = MaritalStatusViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(MaritalStatusViewModel.class), null, homeViewModelFactory, 2), receiver);
-        ServicesViewModelFactory servicesViewModelFactory = ServicesViewModelFactory.INSTANCE;
+        ServicesUseCaseFactory servicesViewModelFactory = ServicesUseCaseFactory.INSTANCE;
         // Not every entry is a view model. ServicesUseCase, CardUseCase, StateHolder and
         // OnSelectIncomeVerificationMethod go through the same path and share the same qualifier.
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServicesUseCase.class), null, servicesViewModelFactory, 2), receiver);
-        CardViewModelFactory cardViewModelFactory = CardViewModelFactory.INSTANCE;
+        CardUseCaseFactory cardViewModelFactory = CardUseCaseFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(CardUseCase.class), null, cardViewModelFactory, 2), receiver);
-        DashboardViewModelFactory dashboardViewModelFactory = DashboardViewModelFactory.INSTANCE;
+        PersonalInfoSubmitViewModelFactory dashboardViewModelFactory = PersonalInfoSubmitViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(PersonalInfoSubmitViewModel.class), null, dashboardViewModelFactory, 2), receiver);
-        PersonalAccountFlowDefinition personalAccountFlowDefinition = PersonalAccountFlowDefinition.INSTANCE;
-        // PersonalAccountFlowDefinition requests its Function1 with its own StringQualifier,
+        PersonalAccountDetailFlowViewModelDefinition personalAccountFlowDefinition = PersonalAccountDetailFlowViewModelDefinition.INSTANCE;
+        // PersonalAccountDetailFlowViewModelDefinition requests its Function1 with its own StringQualifier,
         // separate from the shared qualifiers used for this registration.
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(PersonalAccountDetailFlowViewModel.class), null, personalAccountFlowDefinition, 2), receiver);
-        SettingsViewModelDefinition settingsViewModelDefinition = SettingsViewModelDefinition.INSTANCE;
-        // SettingsViewModelDefinition builds PushNotificationsPermissionViewModel and reads the
+        PushNotificationsPermissionViewModelDefinition settingsViewModelDefinition = PushNotificationsPermissionViewModelDefinition.INSTANCE;
+        // PushNotificationsPermissionViewModelDefinition builds PushNotificationsPermissionViewModel and reads the
         // screen from ScreenSource once, at construction.
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(PushNotificationsPermissionViewModel.class), null, settingsViewModelDefinition, 2), receiver);
-        CardListViewModelDefinition cardListViewModelDefinition = CardListViewModelDefinition.INSTANCE;
-        // CardListViewModelDefinition builds SourceOfIncomeViewModel and gives it a
+        SourceOfIncomeViewModelDefinition cardListViewModelDefinition = SourceOfIncomeViewModelDefinition.INSTANCE;
+        // SourceOfIncomeViewModelDefinition builds SourceOfIncomeViewModel and gives it a
         // ConsentFlagProvider. The LocalStorage flag is cleared only when the view model invokes
         // that provider, not during registration or construction.
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SourceOfIncomeViewModel.class), null, cardListViewModelDefinition, 2), receiver);
-        CheckoutDefinition checkoutDefinition = CheckoutDefinition.INSTANCE;
+        ApplyRefinedProfessionViewModelDefinition checkoutDefinition = ApplyRefinedProfessionViewModelDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyRefinedProfessionViewModel.class), null, checkoutDefinition, 2), receiver);
-        // ProfileDefinition and SettingsDefinition below are different classes from
-        // ProfileViewModelDefinition and SettingsViewModelDefinition. The near-identical names map
+        // ApplyMonthlyIncomeViewModelDefinition and ApplyCompanyNamePresenterDefinition below are different classes from
+        // ApplyCardPinSettingViewModelDefinition and PushNotificationsPermissionViewModelDefinition. The near-identical names map
         // to different registered types.
-        ProfileDefinition profileDefinition = ProfileDefinition.INSTANCE;
+        ApplyMonthlyIncomeViewModelDefinition profileDefinition = ApplyMonthlyIncomeViewModelDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyMonthlyIncomeViewModel.class), null, profileDefinition, 2), receiver);
-        SettingsDefinition settingsDefinition = SettingsDefinition.INSTANCE;
+        ApplyCompanyNamePresenterDefinition settingsDefinition = ApplyCompanyNamePresenterDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyCompanyNamePresenter.class), null, settingsDefinition, 2), receiver);
-        ReceiptDefinition receiptDefinition = ReceiptDefinition.INSTANCE;
+        BrankasTermsViewModelDefinition receiptDefinition = BrankasTermsViewModelDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(BrankasTermsViewModel.class), null, receiptDefinition, 2), receiver);
-        SyncDefinition syncDefinition = SyncDefinition.INSTANCE;
+        IncomeVerificationIntroViewModelDefinition syncDefinition = IncomeVerificationIntroViewModelDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(IncomeVerificationIntroViewModel.class), null, syncDefinition, 2), receiver);
-        RewardDefinition rewardDefinition = RewardDefinition.INSTANCE;
+        RewardViewModelDefinition rewardDefinition = RewardViewModelDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(RewardViewModel.class), null, rewardDefinition, 2), receiver);
-        PrimaryViewModelFactory primaryViewModelFactory = PrimaryViewModelFactory.INSTANCE;
+        ApplyScanPaySlipViewModelFactory primaryViewModelFactory = ApplyScanPaySlipViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyScanPaySlipViewModel.class), null, primaryViewModelFactory, 2), receiver);
-        // CardViewModelFactory2 and PaymentViewModelFactory2 are separate from
-        // CardViewModelFactory and PaymentViewModelFactory and register different classes.
-        CardViewModelFactory2 cardViewModelFactory2 = CardViewModelFactory2.INSTANCE;
+        // BrankasViewModelFactory and KycFormViewModelFactory are separate from
+        // CardUseCaseFactory and IdentityVerificationViewModelFactory and register different classes.
+        BrankasViewModelFactory cardViewModelFactory2 = BrankasViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(BrankasViewModel.class), null, cardViewModelFactory2, 2), receiver);
-        SettingsViewModelFactory settingsViewModelFactory = SettingsViewModelFactory.INSTANCE;
+        EsignScreenViewModelFactory settingsViewModelFactory = EsignScreenViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EsignScreenViewModel.class), null, settingsViewModelFactory, 2), receiver);
-        ListViewModelFactory listViewModelFactory = ListViewModelFactory.INSTANCE;
+        EsignLceViewModelFactory listViewModelFactory = EsignLceViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EsignLceViewModel.class), null, listViewModelFactory, 2), receiver);
-        ServiceViewModelFactory serviceViewModelFactory = ServiceViewModelFactory.INSTANCE;
+        ApplyWaitlistedViewModelFactory serviceViewModelFactory = ApplyWaitlistedViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyWaitlistedViewModel.class), null, serviceViewModelFactory, 2), receiver);
-        OverviewViewModelFactory overviewViewModelFactory = OverviewViewModelFactory.INSTANCE;
+        ApplyApprovedViewModelFactory overviewViewModelFactory = ApplyApprovedViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyApprovedViewModel.class), null, overviewViewModelFactory, 2), receiver);
-        ChartViewModelFactory chartViewModelFactory = ChartViewModelFactory.INSTANCE;
+        ApplyAprAndFeesViewModelFactory chartViewModelFactory = ApplyAprAndFeesViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyAprAndFeesViewModel.class), null, chartViewModelFactory, 2), receiver);
-        ProfileViewModelFactory profileViewModelFactory = ProfileViewModelFactory.INSTANCE;
+        CancellationReasonStateHolderFactory profileViewModelFactory = CancellationReasonStateHolderFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(CancellationReasonStateHolder.class), null, profileViewModelFactory, 2), receiver);
-        OffersViewModelFactory offersViewModelFactory = OffersViewModelFactory.INSTANCE;
+        ApplyCardPinLoadingViewModelFactory offersViewModelFactory = ApplyCardPinLoadingViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyCardPinLoadingViewModel.class), null, offersViewModelFactory, 2), receiver);
-        ProfileViewModelDefinition profileViewModelDefinition = ProfileViewModelDefinition.INSTANCE;
-        // ProfileViewModelDefinition builds ApplyCardPinSettingViewModel and fetches Gate twice,
+        ApplyCardPinSettingViewModelDefinition profileViewModelDefinition = ApplyCardPinSettingViewModelDefinition.INSTANCE;
+        // ApplyCardPinSettingViewModelDefinition builds ApplyCardPinSettingViewModel and fetches Gate twice,
         // once for each of its two flows.
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyCardPinSettingViewModel.class), null, profileViewModelDefinition, 2), receiver);
-        PaymentViewModelDefinition paymentViewModelDefinition = PaymentViewModelDefinition.INSTANCE;
-        // PaymentViewModelDefinition builds ApplyTutorialViewModel with an AtomicFlagProvider
+        ApplyTutorialViewModelDefinition paymentViewModelDefinition = ApplyTutorialViewModelDefinition.INSTANCE;
+        // ApplyTutorialViewModelDefinition builds ApplyTutorialViewModel with an AtomicFlagProvider
         // bound to the scope that creates it.
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyTutorialViewModel.class), null, paymentViewModelDefinition, 2), receiver);
-        WalletViewModelDefinition walletViewModelDefinition = WalletViewModelDefinition.INSTANCE;
+        RegisterPhoneViewModelDefinition walletViewModelDefinition = RegisterPhoneViewModelDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(RegisterPhoneViewModel.class), null, walletViewModelDefinition, 2), receiver);
-        CheckoutSummaryDefinition checkoutSummaryDefinition = CheckoutSummaryDefinition.INSTANCE;
+        ApplyDynamicAgreementViewModelDefinition checkoutSummaryDefinition = ApplyDynamicAgreementViewModelDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyDynamicAgreementViewModel.class), null, checkoutSummaryDefinition, 2), receiver);
-        BalanceDefinition balanceDefinition = BalanceDefinition.INSTANCE;
+        LegalAgreementsViewModelDefinition balanceDefinition = LegalAgreementsViewModelDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(LegalAgreementsViewModel.class), null, balanceDefinition, 2), receiver);
-        DashboardDefinition dashboardDefinition = DashboardDefinition.INSTANCE;
+        WhatsAppPromptViewModelDefinition dashboardDefinition = WhatsAppPromptViewModelDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(WhatsAppPromptViewModel.class), null, dashboardDefinition, 2), receiver);
-        RefundDefinition refundDefinition = RefundDefinition.INSTANCE;
+        WelcomeVideoCallViewModelDefinition refundDefinition = WelcomeVideoCallViewModelDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(WelcomeVideoCallViewModel.class), null, refundDefinition, 2), receiver);
-        ContractDefinition contractDefinition = ContractDefinition.INSTANCE;
+        OnSelectIncomeVerificationMethodDefinition contractDefinition = OnSelectIncomeVerificationMethodDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OnSelectIncomeVerificationMethod.class), null, contractDefinition, 2), receiver);
-        LinkDefinition linkDefinition = LinkDefinition.INSTANCE;
+        ApplyLCEIncomeVerificationMethodViewModelDefinition linkDefinition = ApplyLCEIncomeVerificationMethodViewModelDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyLCEIncomeVerificationMethodViewModel.class), null, linkDefinition, 2), receiver);
-        ReminderDefinition reminderDefinition = ReminderDefinition.INSTANCE;
+        IncomeVerificationViewModelDefinition reminderDefinition = IncomeVerificationViewModelDefinition.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(IncomeVerificationViewModel.class), null, reminderDefinition, 2), receiver);
-        DeviceViewModelFactory deviceViewModelFactory = DeviceViewModelFactory.INSTANCE;
+        IncomeVerificationTermsViewModelFactory deviceViewModelFactory = IncomeVerificationTermsViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(IncomeVerificationTermsViewModel.class), null, deviceViewModelFactory, 2), receiver);
-        MessageViewModelFactory messageViewModelFactory = MessageViewModelFactory.INSTANCE;
+        ApplyDeclinedViewModelFactory messageViewModelFactory = ApplyDeclinedViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApplyDeclinedViewModel.class), null, messageViewModelFactory, 2), receiver);
-        SessionViewModelFactory sessionViewModelFactory = SessionViewModelFactory.INSTANCE;
+        FAQViewModelFactory sessionViewModelFactory = FAQViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(FAQViewModel.class), null, sessionViewModelFactory, 2), receiver);
-        ToggleViewModelFactory toggleViewModelFactory = ToggleViewModelFactory.INSTANCE;
+        GetHelpViewModelFactory toggleViewModelFactory = GetHelpViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(GetHelpViewModel.class), null, toggleViewModelFactory, 2), receiver);
-        PaymentViewModelFactory2 paymentViewModelFactory2 = PaymentViewModelFactory2.INSTANCE;
+        KycFormViewModelFactory paymentViewModelFactory2 = KycFormViewModelFactory.INSTANCE;
         test.hcesdk.mpay.ah0.d.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(KycFormViewModel.class), null, paymentViewModelFactory2, 2), receiver);
         // The returned value carries nothing; the registrations above are the whole effect.
         return Unit.INSTANCE;

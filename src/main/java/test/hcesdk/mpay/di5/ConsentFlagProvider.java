@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Same body as AtomicFlagProvider; CardListViewModelDefinition passes it to
+ * Same body as AtomicFlagProvider; SourceOfIncomeViewModelDefinition passes it to
  * SourceOfIncomeViewModel. The storage lookup is deferred to each invoke.
  */
 public final class ConsentFlagProvider extends Lambda<Boolean> implements Function0<Boolean> {

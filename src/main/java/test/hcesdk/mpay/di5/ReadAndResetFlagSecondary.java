@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Behaves like ReadAndResetFlag but serves ListViewModelFactory. If the scope yields the same
+ * Behaves like ReadAndResetFlag but serves EsignLceViewModelFactory. If the scope yields the same
  * LocalStorage, both consume one flag: whichever runs first sees true.
  */
 public final class ReadAndResetFlagSecondary extends Lambda implements Function0 {

@@ -7,7 +7,7 @@ import test.hcesdk.mpay.api3.Settings2;
 import test.hcesdk.mpay.ml0.e;
 
 /**
- * The identity verification view model's isBiometricAvailable (PaymentViewModelFactory hands it the
+ * The identity verification view model's isBiometricAvailable (IdentityVerificationViewModelFactory hands it the
  * scope): whether biometrics are on, read from the device's biometric settings (api3.Settings2, as
  * di6's biometric lock reads them) on each call.
  */

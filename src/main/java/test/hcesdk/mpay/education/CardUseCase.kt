@@ -8,7 +8,7 @@ import test.hcesdk.mpay.usecase.KycLabelProvider
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 
 /**
- * The education level step of the KYC form (di5's CardViewModelFactory builds it). The screen's
+ * The education level step of the KYC form (di5's CardUseCaseFactory builds it). The screen's
  * handlers work on its members: the effect restores the kept level and loads the levels from the
  * bootstrap (LoadEducationContinuation), a pick is kept in the form at once (EducationSelectHandler)
  * and reported (SelectEducationAction), Continue completes the step.

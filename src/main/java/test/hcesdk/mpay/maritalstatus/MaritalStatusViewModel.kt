@@ -11,7 +11,7 @@ import test.hcesdk.mpay.usecase.KycOptionsProvider
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
 
 /**
- * The marital status step of the KYC form (di5's HomeViewModelFactory builds it). It shows the
+ * The marital status step of the KYC form (di5's MaritalStatusViewModelFactory builds it). It shows the
  * statuses that the options provider gives, with the selection already kept in the application
  * form; the screen's SaveStatusAction sets the selection and navigateToNext keeps it in the form.
  */

@@ -1,5 +1,5 @@
 // Missing from the first commit: the personal details' submit step's view model, which di5's
-// DashboardViewModelFactory builds (its six arguments, in its order) and the step's coroutines in this
+// PersonalInfoSubmitViewModelFactory builds (its six arguments, in its order) and the step's coroutines in this
 // package read (EnterScreenCoroutine, AnimateFinishCoroutine); written from those callers.
 package test.hcesdk.mpay.personalinfo
 

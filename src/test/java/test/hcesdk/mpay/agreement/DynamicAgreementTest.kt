@@ -35,7 +35,7 @@ import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.command.CommandBus
 import test.hcesdk.mpay.datasource.CardAgreementDataSourceImpl
-import test.hcesdk.mpay.di5.CheckoutSummaryDefinition
+import test.hcesdk.mpay.di5.ApplyDynamicAgreementViewModelDefinition
 import test.hcesdk.mpay.download2.UrlFileDownloader
 import test.hcesdk.mpay.events3.EventListener
 import test.hcesdk.mpay.navigation3.PaymentScreenContentFive
@@ -89,7 +89,7 @@ class DynamicAgreementTest {
                 single<PdfLoader> { ComposePdfViewer() }
                 single { test.hcesdk.mpay.error.ErrorHandler(tracker) }
                 factory {
-                    (CheckoutSummaryDefinition.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null))
+                    (ApplyDynamicAgreementViewModelDefinition.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null))
                         as ApplyDynamicAgreementViewModel).also { viewModel = it }
                 }
             })

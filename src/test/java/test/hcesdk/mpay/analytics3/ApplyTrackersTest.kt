@@ -17,7 +17,7 @@ import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.analytics8.AnonymousIdSource
 import test.hcesdk.mpay.analytics8.LogSink
 import test.hcesdk.mpay.b3.b0
-import test.hcesdk.mpay.di5.ServiceViewModelFactory
+import test.hcesdk.mpay.di5.ApplyWaitlistedViewModelFactory
 import test.hcesdk.mpay.di7.ModuleHolder
 import test.hcesdk.mpay.installcheck.AnonymousIdProvider
 import test.hcesdk.mpay.permissions.CompositePermissionListener
@@ -58,7 +58,7 @@ class ApplyTrackersTest {
     @Test
     fun waitlistedScreenAndPostalCodeBackDialogReachTheClient() {
         koin.get<AnalyticsTracker>().initialize()
-        val waitlisted = ServiceViewModelFactory.INSTANCE.invoke(container.rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as ApplyWaitlistedViewModel
+        val waitlisted = ApplyWaitlistedViewModelFactory.INSTANCE.invoke(container.rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as ApplyWaitlistedViewModel
         runBlocking { waitlisted.selfieVerificationFlow.awaitResult() }
         waitlisted.selfieVerificationFlow.onStop()
         koin.get<AppRouter>().trackBackDialogShown()

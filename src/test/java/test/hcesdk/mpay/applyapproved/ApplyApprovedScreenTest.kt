@@ -32,7 +32,7 @@ import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.command.CommandBus
-import test.hcesdk.mpay.di5.OverviewViewModelFactory
+import test.hcesdk.mpay.di5.ApplyApprovedViewModelFactory
 import test.hcesdk.mpay.di7.ApplicationNavigatorFactory
 import test.hcesdk.mpay.events3.EventListener
 import test.hcesdk.mpay.factory.CreditOfferFactory
@@ -91,7 +91,7 @@ class ApplyApprovedScreenTest {
                 single<ApplicationNavigator> { ApplicationNavigatorFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as ApplicationNavigator }
                 single<CreditOfferDetailUseCase> { CreditOfferFactory.invoke(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) }
                 single { CancelApplicationUseCase(backend.applyRepository(), unused(), unused(), unused(), unused()) }
-                factory { OverviewViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as ApplyApprovedViewModel }
+                factory { ApplyApprovedViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as ApplyApprovedViewModel }
             })
         }.koin
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)

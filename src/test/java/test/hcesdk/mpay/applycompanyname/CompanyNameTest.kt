@@ -31,7 +31,7 @@ import test.hcesdk.mpay.applyroutes.PaySlipRoutes
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.di25.DispatcherFactory
-import test.hcesdk.mpay.di5.SettingsDefinition
+import test.hcesdk.mpay.di5.ApplyCompanyNamePresenterDefinition
 import test.hcesdk.mpay.factory.BalanceFactory
 import test.hcesdk.mpay.factory.LoaderFactory
 import test.hcesdk.mpay.io.ConnectivityMonitor
@@ -41,7 +41,7 @@ import test.hcesdk.mpay.usecase.KycFieldValidator
 import test.hcesdk.mpay.usecase.KycLabelProvider
 
 /**
- * KYC form (job 9), the company name step: the presenter built as di5 builds it (SettingsDefinition)
+ * KYC form (job 9), the company name step: the presenter built as di5 builds it (ApplyCompanyNamePresenterDefinition)
  * over the form's field writer and reader; the screen's change and Continue handlers drive it, with
  * the form's field rule (usecase.KycFieldValidator). The form's store is the application form repository.
  */
@@ -70,7 +70,7 @@ class CompanyNameTest {
                 }
             })
         }
-        SettingsDefinition.INSTANCE.invoke(scope(), params()) as ApplyCompanyNamePresenter
+        ApplyCompanyNamePresenterDefinition.INSTANCE.invoke(scope(), params()) as ApplyCompanyNamePresenter
     }
 
     private fun scope() = test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope

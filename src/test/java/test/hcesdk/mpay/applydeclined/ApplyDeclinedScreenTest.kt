@@ -32,7 +32,7 @@ import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.commands.CommandBus
-import test.hcesdk.mpay.di5.MessageViewModelFactory
+import test.hcesdk.mpay.di5.ApplyDeclinedViewModelFactory
 import test.hcesdk.mpay.navigation3.PaymentScreenContentOne
 import test.hcesdk.mpay.resources2.ContextStringResolver
 import test.hcesdk.mpay.routing.AuthChallenge
@@ -75,7 +75,7 @@ class ApplyDeclinedScreenTest {
                 single<CommandBus> { object : CommandBus { override fun dispatch(command: test.hcesdk.mpay.command.Command) { routes += (command as AuthChallenge).route } } }
                 single { CancelApplicationUseCase(backend.applyRepository(), unused(), unused(), unused(), unused()) }
                 single<ApplyDeclinedTracking> { ApplyDeclinedAnalyticsImpl(tracker, Synchronizer { }) }
-                factory { MessageViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as ApplyDeclinedViewModel }
+                factory { ApplyDeclinedViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as ApplyDeclinedViewModel }
             })
         }.koin
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)

@@ -34,7 +34,7 @@ import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.crypto2.ApplicationApi
 import test.hcesdk.mpay.di25.DispatcherFactory
-import test.hcesdk.mpay.di5.ProfileDefinition
+import test.hcesdk.mpay.di5.ApplyMonthlyIncomeViewModelDefinition
 import test.hcesdk.mpay.factory.BalanceFactory
 import test.hcesdk.mpay.factory.LoaderFactory
 import test.hcesdk.mpay.io.ConnectivityMonitor
@@ -88,7 +88,7 @@ class MonthlyIncomeTest {
 
     @Test
     fun theTypedIncomeIsKeptAsTheMapperReadsIt() {
-        val viewModel = ProfileDefinition.INSTANCE.invoke(scope(), params()) as ApplyMonthlyIncomeViewModel
+        val viewModel = ApplyMonthlyIncomeViewModelDefinition.INSTANCE.invoke(scope(), params()) as ApplyMonthlyIncomeViewModel
         val type = MonthlyIncomeChangeAction(viewModel)
 
         type("0.00")
@@ -104,7 +104,7 @@ class MonthlyIncomeTest {
     @Test
     fun onTheScreenTheTypedIncomeIsSentToTheBackEndAndTheStepMovesOn() {
         runBlocking { backend.signIn() }
-        val viewModel = ProfileDefinition.INSTANCE.invoke(scope(), params()) as ApplyMonthlyIncomeViewModel
+        val viewModel = ApplyMonthlyIncomeViewModelDefinition.INSTANCE.invoke(scope(), params()) as ApplyMonthlyIncomeViewModel
         GlobalContext.get().loadModules(listOf(module { single { viewModel } }))
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -25,7 +25,7 @@ import test.hcesdk.mpay.applyroutes.CardRoutes
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.b3.b0
 import test.hcesdk.mpay.commands.CommandBus
-import test.hcesdk.mpay.di5.PaymentViewModelDefinition
+import test.hcesdk.mpay.di5.ApplyTutorialViewModelDefinition
 import test.hcesdk.mpay.analytics3.ApplicationFlowController
 import test.hcesdk.mpay.api3.SessionHandler
 import test.hcesdk.mpay.applydomain.TutorialPageProvider
@@ -81,7 +81,7 @@ class ApplyTutorialTest {
     private val container = test.hcesdk.mpay.cl0.a(koin).also { b0.b_3 = it }
 
     // Built as di5 builds it.
-    private val viewModel = PaymentViewModelDefinition.INSTANCE.invoke(container.rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null))
+    private val viewModel = ApplyTutorialViewModelDefinition.INSTANCE.invoke(container.rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null))
 
     @After
     fun stop() {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import test.hcesdk.mpay.analytics3.ApplyAprAndFeesUseCase
 import test.hcesdk.mpay.analytics3.ApplyAprAndFeesUseCaseImpl
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
-import test.hcesdk.mpay.di5.ChartViewModelFactory
+import test.hcesdk.mpay.di5.ApplyAprAndFeesViewModelFactory
 import test.hcesdk.mpay.navigation3.PaymentScreenContentThree
 import test.hcesdk.mpay.runUntil
 import test.hcesdk.mpay.tracking.AnalyticsTracker
@@ -53,7 +53,7 @@ class AprAndFeesTest {
                         override fun trackScreen(screenName: String) { screens += screenName }
                     })
                 }
-                factory { ChartViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as ApplyAprAndFeesViewModel }
+                factory { ApplyAprAndFeesViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as ApplyAprAndFeesViewModel }
             })
         }.koin
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)

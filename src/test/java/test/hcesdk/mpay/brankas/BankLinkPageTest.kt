@@ -31,7 +31,7 @@ import test.hcesdk.mpay.analytics3.IncomeVerificationAnalyticsImpl
 import test.hcesdk.mpay.analytics3.IncomeVerificationTracking
 import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.auth6.SignInBackend
-import test.hcesdk.mpay.di5.CardViewModelFactory2
+import test.hcesdk.mpay.di5.BrankasViewModelFactory
 import test.hcesdk.mpay.tracking.Synchronizer
 import test.hcesdk.mpay.usecase.GetBrankasStatementInitUseCaseImpl
 import test.hcesdk.mpay.usecase.KycFieldSubmitter
@@ -42,7 +42,7 @@ import test.hcesdk.mpay.runUntil
 
 /**
  * Job 10's bank link on its page (the main graph's "income-verification-brankas" route, whose content
- * navigation3.BrankasContent calls BrankasPage; its view model as di5's CardViewModelFactory2 builds
+ * navigation3.BrankasContent calls BrankasPage; its view model as di5's BrankasViewModelFactory builds
  * it): the page opens the bank's page that the back end gives for the statement, and the bank's page
  * reaching the return path saves the statement and moves on to e-sign; the failure path goes back.
  */
@@ -83,7 +83,7 @@ class BankLinkPageTest {
             single<KycFieldsFetcher> { GetBrankasStatementInitUseCaseImpl(gateway) }
             single<KycFieldSubmitter> { SaveIncomeVerification(gateway) }
             single<IncomeVerificationTracking> { IncomeVerificationAnalyticsImpl(tracker, object : Synchronizer { override suspend fun refresh() = Unit }) }
-            factory { params -> CardViewModelFactory2.INSTANCE(test.hcesdk.mpay.cl0.a(koin).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as BrankasViewModel }
+            factory { params -> BrankasViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(koin).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as BrankasViewModel }
         }))
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

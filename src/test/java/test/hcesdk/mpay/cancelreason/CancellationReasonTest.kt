@@ -33,7 +33,7 @@ import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.commands.CommandBus
-import test.hcesdk.mpay.di5.ProfileViewModelFactory
+import test.hcesdk.mpay.di5.CancellationReasonStateHolderFactory
 import test.hcesdk.mpay.io.AccountRepository2
 import test.hcesdk.mpay.navigation3.PaymentScreenContentFour
 import test.hcesdk.mpay.routing.AuthChallenge
@@ -76,7 +76,7 @@ class CancellationReasonTest {
                 single { CancelApplicationUseCase(backend.applyRepository(), unused(), unused(), unused(), unused()) }
                 single { AccountRepository2(object : CanApplyState by unused() { override fun setCanceled(value: Boolean) { canceled = value } }) }
                 single<CancellationTracking> { CancellationTrackingImpl(tracker) }
-                factory { ProfileViewModelFactory.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as CancellationReasonStateHolder }
+                factory { CancellationReasonStateHolderFactory.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as CancellationReasonStateHolder }
             })
         }.koin
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)

@@ -36,7 +36,7 @@ import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.crypto2.CardPinApi
-import test.hcesdk.mpay.di5.ProfileViewModelDefinition
+import test.hcesdk.mpay.di5.ApplyCardPinSettingViewModelDefinition
 import test.hcesdk.mpay.di7.CardPinSettingTrackingFactory
 import test.hcesdk.mpay.events3.EventListener
 import test.hcesdk.mpay.io.PinTracker
@@ -81,7 +81,7 @@ class ApplyCardPinSettingTest {
                 single<Synchronizer> { Synchronizer { } }
                 single<EventListener> { EventListener { } }
                 factory { params -> CardPinSettingTrackingFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, params) as CardPinSettingTracking }
-                factory { params -> ProfileViewModelDefinition.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) }
+                factory { params -> ApplyCardPinSettingViewModelDefinition.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) }
                 single<CommandBus> { object : CommandBus { override fun dispatch(command: Command) { commands += command } } }
                 factory { test.hcesdk.mpay.ya0.f(System.getProperty(BackendServer.API_BASE_URL)) }
             })

@@ -37,7 +37,7 @@ import test.hcesdk.mpay.applicationform.CancellableListenerHolder
 import test.hcesdk.mpay.applicationform.applyRepository
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
-import test.hcesdk.mpay.di5.OffersViewModelFactory
+import test.hcesdk.mpay.di5.ApplyCardPinLoadingViewModelFactory
 import test.hcesdk.mpay.factory.ApplyDomainFetchJob
 import test.hcesdk.mpay.io.OfferStore
 import test.hcesdk.mpay.navextensions.animatedComposable
@@ -51,7 +51,7 @@ import test.hcesdk.mpay.usecase.KycFormSubmitter
 
 /**
  * The application's outcome (job 13), approved: on the graph's card-creating screen (navigation3.NavigationHost,
- * its view model from Koin as di5's OffersViewModelFactory builds it) the card is asked for each second while
+ * its view model from Koin as di5's ApplyCardPinLoadingViewModelFactory builds it) the card is asked for each second while
  * the screen shows; a resumed application says so; once the back end has made the card (the application
  * waits for its initial PIN) the card PIN's setup opens. A card that takes over 20 s is said to take longer.
  */
@@ -76,7 +76,7 @@ class CardPinLoadingTest {
                 single<KycFormSubmitter> { GetCardCreationStatusUseCaseImpl(ApplyDomainFetchJob(test.hcesdk.mpay.cl0.a(getKoin()).rootScope)) }
                 single { OfferStore() }
                 single<LocalStorage> { storage }
-                factory { OffersViewModelFactory.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as ApplyCardPinLoadingViewModel }
+                factory { ApplyCardPinLoadingViewModelFactory.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as ApplyCardPinLoadingViewModel }
             })
         }
     }

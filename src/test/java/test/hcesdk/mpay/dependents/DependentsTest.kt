@@ -24,7 +24,7 @@ import test.hcesdk.mpay.applicationform.ApplicationFormRepositoryImpl
 import test.hcesdk.mpay.auth2.ApplicationDataSource
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.di25.DispatcherFactory
-import test.hcesdk.mpay.di5.ServicesViewModelFactory
+import test.hcesdk.mpay.di5.ServicesUseCaseFactory
 import test.hcesdk.mpay.factory.BalanceFactory
 import test.hcesdk.mpay.factory.LoaderFactory
 import test.hcesdk.mpay.io.ConnectivityMonitor
@@ -37,7 +37,7 @@ import test.hcesdk.mpay.usecase.KycLabelProvider
 
 /**
  * KYC form (job 9), the number-of-dependents step: the view model built as di5 builds it
- * (ServicesViewModelFactory) over the start-up bootstrap (io.ItemProvider over its holder) and the
+ * (ServicesUseCaseFactory) over the start-up bootstrap (io.ItemProvider over its holder) and the
  * form's field writer and reader. The form's store is the application form repository (di25's api3.TokenStore).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +60,7 @@ class DependentsTest {
                 factory<AnalyticsTracker> { unused() }
             })
         }
-        ServicesViewModelFactory.INSTANCE.invoke(scope(), params()) as ServicesUseCase
+        ServicesUseCaseFactory.INSTANCE.invoke(scope(), params()) as ServicesUseCase
     }
 
     private fun scope() = test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope
@@ -92,7 +92,7 @@ class DependentsTest {
     @Test
     fun onTheScreenPressingACountKeepsItAndOpensTheEducationStep() {
         // The graph's "number-Of-dependents" destination (navigation3.LoginHostScreen) shows this screen.
-        GlobalContext.get().loadModules(listOf(module { factory { ServicesViewModelFactory.INSTANCE.invoke(scope(), params()) as ServicesUseCase } }))
+        GlobalContext.get().loadModules(listOf(module { factory { ServicesUseCaseFactory.INSTANCE.invoke(scope(), params()) as ServicesUseCase } }))
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val routes = mutableListOf<String>()

@@ -26,7 +26,7 @@ import test.hcesdk.mpay.applicationform.ApplicationFormRepositoryImpl
 import test.hcesdk.mpay.auth2.ApplicationDataSource
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.di25.DispatcherFactory
-import test.hcesdk.mpay.di5.CardViewModelFactory
+import test.hcesdk.mpay.di5.CardUseCaseFactory
 import test.hcesdk.mpay.factory.BalanceFactory
 import test.hcesdk.mpay.factory.LoaderFactory
 import test.hcesdk.mpay.io.ConnectivityMonitor
@@ -40,7 +40,7 @@ import test.hcesdk.mpay.usecase.KycLabelProvider
 
 /**
  * KYC form (job 9), the education level step: the view model built as di5 builds it
- * (CardViewModelFactory) over the start-up bootstrap and the form's field writer and reader; the
+ * (CardUseCaseFactory) over the start-up bootstrap and the form's field writer and reader; the
  * screen's handlers drive it. The form's store is the application form repository (di25's api3.TokenStore).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +68,7 @@ class EducationLevelTest {
                 }
             })
         }
-        CardViewModelFactory.INSTANCE.invoke(scope(), params()) as CardUseCase
+        CardUseCaseFactory.INSTANCE.invoke(scope(), params()) as CardUseCase
     }
 
     private fun scope() = test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope

@@ -31,7 +31,7 @@ import test.hcesdk.mpay.applicationform.CancellableListenerHolder
 import test.hcesdk.mpay.applicationform.FlowState
 import test.hcesdk.mpay.applyroutes.ReviewRoutes
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
-import test.hcesdk.mpay.di5.ListViewModelFactory
+import test.hcesdk.mpay.di5.EsignLceViewModelFactory
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.navigation3.PersonalInfoScreenContent
 import test.hcesdk.mpay.router.DeferredNavigator
@@ -39,7 +39,7 @@ import test.hcesdk.mpay.runUntil
 
 /**
  * E-sign (job 12) on its screen, as the apply graph's personal-info route composes it
- * (navigation3.PersonalInfoScreenContent), the view model as di5 builds it (ListViewModelFactory):
+ * (navigation3.PersonalInfoScreenContent), the view model as di5 builds it (EsignLceViewModelFactory):
  * entering tracks the e-sign screen; Accept and continue runs the accept step and, on success,
  * tracks the submission and opens the review.
  */
@@ -73,7 +73,7 @@ class EsignScreenTest {
                 single<Gateway> { object : Gateway by unused() { override fun getReadyState(): FlowState<*, *> = accept } }
                 single<LocalStorage> { CancellableListenerHolder() }
                 single<test.hcesdk.mpay.command.CommandDispatcher> { navigator }
-                factory { ListViewModelFactory.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as EsignLceViewModel }
+                factory { EsignLceViewModelFactory.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as EsignLceViewModel }
             })
         }
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())

@@ -28,7 +28,7 @@ import test.hcesdk.mpay.b3.b0
 import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.contactcenter.WhatsAppNumberFetcher
 import test.hcesdk.mpay.cp.NavigationActions
-import test.hcesdk.mpay.di5.SessionViewModelFactory
+import test.hcesdk.mpay.di5.FAQViewModelFactory
 import test.hcesdk.mpay.di8.DiModule
 import test.hcesdk.mpay.installcheck.AnonymousIdProvider
 import test.hcesdk.mpay.permissions.CompositePermissionListener
@@ -63,7 +63,7 @@ class HelpScreenTest {
             })
         }.koin
         koin.loadModules(listOf(module {
-            factory { params -> SessionViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(koin).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as FAQViewModel }
+            factory { params -> FAQViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(koin).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as FAQViewModel }
         }))
         b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
     }

@@ -31,7 +31,7 @@ import test.hcesdk.mpay.b3.b0
 import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.contactcenter.WhatsAppNumberFetcher
 import test.hcesdk.mpay.cp.NavigationActions
-import test.hcesdk.mpay.di5.ToggleViewModelFactory
+import test.hcesdk.mpay.di5.GetHelpViewModelFactory
 import test.hcesdk.mpay.di8.DiModule
 import test.hcesdk.mpay.installcheck.AnonymousIdProvider
 import test.hcesdk.mpay.permissions.CompositePermissionListener
@@ -68,7 +68,7 @@ class ApplyHelpDialogTest {
             })
         }.koin
         koin.loadModules(listOf(module {
-            factory { params -> ToggleViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(koin).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as GetHelpViewModel }
+            factory { params -> GetHelpViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(koin).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as GetHelpViewModel }
         }))
         b0.b_3 = test.hcesdk.mpay.cl0.a(koin)
     }

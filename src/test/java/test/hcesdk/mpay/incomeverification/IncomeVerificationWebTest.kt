@@ -30,7 +30,7 @@ import test.hcesdk.mpay.ui2.UiStateBase
 
 /**
  * Income verification on the provider's web page (job 10, bank link): the view model as di5 builds it
- * (ReminderDefinition, over di25's repository and the back end). Entering the screen (the start effect's
+ * (IncomeVerificationViewModelDefinition, over di25's repository and the back end). Entering the screen (the start effect's
  * launch) loads the chosen provider's link; the page's redirect to the statement-init success URL verifies
  * the income with that link and the checkpoint's action opens the next step (e-sign); a link whose code the
  * back end no longer holds is refused and the "not verified" dialog shows.

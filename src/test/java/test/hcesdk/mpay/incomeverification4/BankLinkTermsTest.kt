@@ -34,7 +34,7 @@ import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.di25.DataModules
-import test.hcesdk.mpay.di5.ReceiptDefinition
+import test.hcesdk.mpay.di5.BrankasTermsViewModelDefinition
 import test.hcesdk.mpay.download2.UrlFileDownloader
 import test.hcesdk.mpay.incomerepository.AccountRepository
 import test.hcesdk.mpay.navigation3.AxisXPageSecondaryFive
@@ -47,7 +47,7 @@ import test.hcesdk.mpay.transition.NavAnimationScope
 /**
  * The bank link's terms (job 10) on the main graph's "income-verification-branks-terms" route
  * (navigation3.AxisXPageSecondaryFive, SecondaryCardRoutes' content), its view model as di5's
- * ReceiptDefinition builds it: entering reports the consent screen and loads the terms PDF from the
+ * BrankasTermsViewModelDefinition builds it: entering reports the consent screen and loads the terms PDF from the
  * lender; Accept stays off until the reader has scrolled to the end, then accepts the bank link's terms
  * (kept among the accepted providers), reports the milestone and opens the bank link.
  */
@@ -87,7 +87,7 @@ class BankLinkTermsTest {
                 single<CommandBus> { bus }
                 single<kotlinx.coroutines.CoroutineDispatcher>(org.koin.core.qualifier.named("io")) { kotlinx.coroutines.Dispatchers.Unconfined }
                 factory { params ->
-                    (ReceiptDefinition.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as BrankasTermsViewModel)
+                    (BrankasTermsViewModelDefinition.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as BrankasTermsViewModel)
                         .also { viewModel = it }
                 }
             })

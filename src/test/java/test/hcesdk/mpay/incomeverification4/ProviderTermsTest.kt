@@ -31,7 +31,7 @@ import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.di25.DataModules
-import test.hcesdk.mpay.di5.DeviceViewModelFactory
+import test.hcesdk.mpay.di5.IncomeVerificationTermsViewModelFactory
 import test.hcesdk.mpay.incomerepository.AccountRepository
 import test.hcesdk.mpay.navigation3.AxisXPageSecondaryThree
 import test.hcesdk.mpay.pdf2.ComposePdfViewer
@@ -43,7 +43,7 @@ import test.hcesdk.mpay.transition.NavAnimationScope
 /**
  * The BPJS provider's terms (job 10) on the main graph's income verification terms route
  * (navigation3.AxisXPageSecondaryThree, SecondaryCardRoutes' content), its view model as di5's
- * DeviceViewModelFactory builds it over di25's repository: entering reports the provider's terms screen
+ * IncomeVerificationTermsViewModelFactory builds it over di25's repository: entering reports the provider's terms screen
  * and shows its terms PDF; Accept stays off until the reader reaches the end, then accepts the terms
  * (kept among the accepted providers), reports the milestone and opens the provider's verification.
  */
@@ -83,7 +83,7 @@ class ProviderTermsTest {
                 single<PdfLoader> { ComposePdfViewer() }
                 single<CommandBus> { bus }
                 factory { params ->
-                    (DeviceViewModelFactory.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as IncomeVerificationTermsViewModel)
+                    (IncomeVerificationTermsViewModelFactory.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as IncomeVerificationTermsViewModel)
                         .also { viewModel = it }
                 }
             })

@@ -30,7 +30,7 @@ import test.hcesdk.mpay.applyroutes.KycRoutes
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.command.CommandBus
-import test.hcesdk.mpay.di5.LimitViewModelFactory
+import test.hcesdk.mpay.di5.ApplyLcektpPreviewViewModelFactory
 import test.hcesdk.mpay.navigation.AuthChallenge
 import test.hcesdk.mpay.navigation3.AxisZPageTwo
 import test.hcesdk.mpay.resources2.ContextStringResolver
@@ -75,7 +75,7 @@ class KtpPreviewTest {
                 single<StringResolver> { ContextStringResolver(activity) }
                 single<CommandBus> { object : CommandBus { override fun dispatch(command: Command) { routes += command } } }
                 // di5's definition of the preview's view model
-                factory { params -> LimitViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as ApplyLcektpPreviewViewModel }
+                factory { params -> ApplyLcektpPreviewViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as ApplyLcektpPreviewViewModel }
             })
         }.koin
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)

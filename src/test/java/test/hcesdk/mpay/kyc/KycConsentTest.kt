@@ -46,7 +46,7 @@ import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.command.CommandBus
-import test.hcesdk.mpay.di5.WalletViewModelFactory
+import test.hcesdk.mpay.di5.KycViewModelFactory
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.io.CalendarDateFormatter
 import test.hcesdk.mpay.io.DateFormatter
@@ -99,7 +99,7 @@ class KycConsentTest {
                 single { KycFormUseCases(unused(), SetKycFieldUseCase(form) as Function2<KycFieldParam, Continuation<Result<Unit>>, Any?>, unused(), unused()) }
                 single<DateFormatter> { CalendarDateFormatter(Calendar.getInstance(TimeZone.getTimeZone("Asia/Jakarta"))) { SimpleDateFormat(it, Locale.US) } }
                 single<CommandBus> { object : CommandBus { override fun dispatch(command: Command) { routes += command } } }
-                factory { WalletViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as KycViewModel }
+                factory { KycViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as KycViewModel }
             })
         }.koin
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)

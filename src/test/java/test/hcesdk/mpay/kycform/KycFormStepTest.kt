@@ -39,7 +39,7 @@ import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.di25.DataModules
-import test.hcesdk.mpay.di5.PaymentViewModelFactory2
+import test.hcesdk.mpay.di5.KycFormViewModelFactory
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.factory.ServiceModule
 import test.hcesdk.mpay.io.CalendarDateFormatter
@@ -102,7 +102,7 @@ class KycFormStepTest {
                 single<CommandBus> { bus }
                 single<test.hcesdk.mpay.command.CommandBus> { bus }
                 single<KycFormTracking> { KtpInfoFormTracker(tracker) }
-                factory { PaymentViewModelFactory2.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as KycFormViewModel }
+                factory { KycFormViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as KycFormViewModel }
             }, DataModules.dataModule, ServiceModule.module, module { // the uploads through the back end's REST client; no cancelling here
                 single<UploadDataSource> { backend.retrofit.create(UploadDataSource::class.java) }
                 single { CancelApplicationUseCase(unused(), unused(), unused(), unused(), unused()) }

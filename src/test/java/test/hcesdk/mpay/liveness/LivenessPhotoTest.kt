@@ -40,7 +40,7 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker
 import test.hcesdk.mpay.ui2.UiStateBase
 
 /**
- * The liveness selfie (job 11): the liveness check's view model as di5 builds it (DetailViewModelFactory,
+ * The liveness selfie (job 11): the liveness check's view model as di5 builds it (LivenessCheckViewModelFactory,
  * with the SDK's check and the camera the screen hands in) processes the photo that the check took
  * through factory.ServiceModule's ProcessLivenessPhoto over the back end: saved, uploaded, its URL kept,
  * then the KYC form opens; an upload that fails (signed out) offers a retry of the same photo.

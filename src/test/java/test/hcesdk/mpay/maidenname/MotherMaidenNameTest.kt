@@ -28,7 +28,7 @@ import test.hcesdk.mpay.applyroutes.PersonalInfoRoutes
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.commands.CommandBus
 import test.hcesdk.mpay.di25.DispatcherFactory
-import test.hcesdk.mpay.di5.CheckoutViewModelDefinition
+import test.hcesdk.mpay.di5.MotherMaidenNameViewModelDefinition
 import test.hcesdk.mpay.factory.BalanceFactory
 import test.hcesdk.mpay.factory.LoaderFactory
 import test.hcesdk.mpay.io.ConnectivityMonitor
@@ -39,7 +39,7 @@ import test.hcesdk.mpay.usecase.KycLabelProvider
 
 /**
  * KYC form (job 9), the mother's maiden name step: the view model built as di5 builds it
- * (CheckoutViewModelDefinition) over the form's field writer and label reader (factory.BalanceFactory,
+ * (MotherMaidenNameViewModelDefinition) over the form's field writer and label reader (factory.BalanceFactory,
  * LoaderFactory) and the app's value resolver (di25's DispatcherFactory). The form's store is the
  * application form repository (di25's api3.TokenStore, applicationform.ApplicationFormRepositoryImpl).
  */
@@ -62,7 +62,7 @@ class MotherMaidenNameTest {
                 factory<AnalyticsTracker> { unused() }
             })
         }
-        CheckoutViewModelDefinition.INSTANCE.invoke(scope(), params())
+        MotherMaidenNameViewModelDefinition.INSTANCE.invoke(scope(), params())
     }
 
     private fun scope() = test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope

@@ -25,7 +25,7 @@ import test.hcesdk.mpay.applicationform.ApplicationFormRepositoryImpl
 import test.hcesdk.mpay.auth2.ApplicationDataSource
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.di25.DispatcherFactory
-import test.hcesdk.mpay.di5.HomeViewModelFactory
+import test.hcesdk.mpay.di5.MaritalStatusViewModelFactory
 import test.hcesdk.mpay.factory.BalanceFactory
 import test.hcesdk.mpay.factory.EmptyFactory
 import test.hcesdk.mpay.factory.LoaderFactory
@@ -35,7 +35,7 @@ import test.hcesdk.mpay.usecase.KycOptionsProvider
 
 /**
  * KYC form (job 9), the marital status step: the view model built as di5 builds it
- * (HomeViewModelFactory) over the app's status options (factory.EmptyFactory) and the form's field
+ * (MaritalStatusViewModelFactory) over the app's status options (factory.EmptyFactory) and the form's field
  * writer and reader. The form's store is the application form repository (di25's api3.TokenStore).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +56,7 @@ class MaritalStatusTest {
                 factory<AnalyticsTracker> { unused() }
             })
         }
-        HomeViewModelFactory.INSTANCE.invoke(scope(), params()) as MaritalStatusViewModel
+        MaritalStatusViewModelFactory.INSTANCE.invoke(scope(), params()) as MaritalStatusViewModel
     }
 
     private fun scope() = test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope

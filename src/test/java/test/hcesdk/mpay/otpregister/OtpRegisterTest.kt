@@ -42,7 +42,7 @@ import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.command.CommandBus
 import test.hcesdk.mpay.crypto2.ApplicationApi
-import test.hcesdk.mpay.di5.WalletViewModelDefinition
+import test.hcesdk.mpay.di5.RegisterPhoneViewModelDefinition
 import test.hcesdk.mpay.di8.DiModule
 import test.hcesdk.mpay.domain.Limits
 import test.hcesdk.mpay.io.CalendarDateFormatter
@@ -93,7 +93,7 @@ class OtpRegisterTest {
                 single { KycSubmitFlow(repository, KycSubmitSource(backend.session, object : Synchronizer { override suspend fun refresh() {} })) }
                 single { RegisterPhoneOtpChallenge(repository, ErrorCallbackHolder()) }
                 single<DateFormatter> { CalendarDateFormatter(Calendar.getInstance()) { SimpleDateFormat(it, Locale.US) } }
-                ModuleRegistry.register<InstanceFactory<*>>(BeanDefinition<RegisterPhoneViewModel>(test.hcesdk.mpay.ll0.b.e, RegisterPhoneViewModel::class, null, WalletViewModelDefinition.INSTANCE, 2), this)
+                ModuleRegistry.register<InstanceFactory<*>>(BeanDefinition<RegisterPhoneViewModel>(test.hcesdk.mpay.ll0.b.e, RegisterPhoneViewModel::class, null, RegisterPhoneViewModelDefinition.INSTANCE, 2), this)
                 single<CanApplyState> { AppPrefsStore(HonestApplicationPrefModel(SecurePrefsFactory { context, name -> test.hcesdk.mpay.i6.a(name, context.getSharedPreferences(name, 0), null, null) })) }
             })
         }
@@ -112,7 +112,7 @@ class OtpRegisterTest {
     /**
      * The code screen through the main graph's "register-otp" route content (navigation3.ReferenceDetailsContent),
      * its back stack entry holding the route's arguments for a number whose code was just sent (the phone
-     * step's request): its view model comes from Koin (di5's WalletViewModelDefinition) with them.
+     * step's request): its view model comes from Koin (di5's RegisterPhoneViewModelDefinition) with them.
      */
     private fun codeScreen(number: String): Pair<ComposeScreen, RegisterPhoneViewModel> {
         val ref = runBlocking { (repository.requestOtpFlow(RequestOtpParams(number, "62")) as Result.Success).data as RequestOtpResult.OtpReference }

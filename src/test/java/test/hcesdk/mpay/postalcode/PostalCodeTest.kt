@@ -37,7 +37,7 @@ import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.command.CommandBus
 import test.hcesdk.mpay.core.ModuleImpl
 import test.hcesdk.mpay.crypto2.ApplicationApi
-import test.hcesdk.mpay.di5.TransactionViewModelFactory
+import test.hcesdk.mpay.di5.PostalCodeViewModelFactory
 import test.hcesdk.mpay.router.DeferredNavigator
 import test.hcesdk.mpay.runUntil
 import test.hcesdk.mpay.usecase.SubmitPostalCode
@@ -89,7 +89,7 @@ class PostalCodeTest {
     fun onTheScreenAnUnknownCodeIsRefusedAKnownOneOpensThePersonalInfoAndBackAsksBeforeLeaving() {
         form.setToken("40111")
         GlobalContext.get().loadModules(listOf(module {
-            factory { TransactionViewModelFactory.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as PostalCodeViewModel }
+            factory { PostalCodeViewModelFactory.INSTANCE.invoke(test.hcesdk.mpay.cl0.a(GlobalContext.get()).rootScope, test.hcesdk.mpay.jl0.a(emptyList(), null)) as PostalCodeViewModel }
         }))
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

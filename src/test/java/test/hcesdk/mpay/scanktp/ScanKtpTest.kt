@@ -34,7 +34,7 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker
 import test.hcesdk.mpay.usecase.GatewayValueListener
 import test.hcesdk.mpay.usecase.KycValueListener
 import test.hcesdk.mpay.analytics3.LockRepository
-import test.hcesdk.mpay.di5.LockDefinition
+import test.hcesdk.mpay.di5.ScanKtpViewModelDefinition
 
 /**
  * The ID card scan (job 9) on its screen, as the main graph's "scan-ktp" content composes it: the KYC
@@ -60,12 +60,12 @@ class ScanKtpTest {
 
     private val routes = mutableListOf<String>()
 
-    /** The scan's container as "scan-ktp" composes it, with its view model as di5's LockDefinition builds it. */
+    /** The scan's container as "scan-ktp" composes it, with its view model as di5's ScanKtpViewModelDefinition builds it. */
     private fun show(): ComposeScreen {
         val koin = startKoin {
             modules(AppModule.module, module {
                 single { Locale.US }
-                factory { params -> LockDefinition.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as ScanKtpViewModel }
+                factory { params -> ScanKtpViewModelDefinition.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as ScanKtpViewModel }
                 single<KycValueListener> { GatewayValueListener(recorder(Gateway::class.java)) }
                 single<LockRepository> { KtpCameraTracker(recorder(AnalyticsTracker::class.java), recorder(FlowStep::class.java)) }
             })

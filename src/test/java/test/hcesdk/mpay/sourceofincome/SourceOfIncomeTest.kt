@@ -31,7 +31,7 @@ import test.hcesdk.mpay.applyroutes.EmploymentRoutes
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.command.Command
 import test.hcesdk.mpay.di25.DispatcherFactory
-import test.hcesdk.mpay.di5.CardListViewModelDefinition
+import test.hcesdk.mpay.di5.SourceOfIncomeViewModelDefinition
 import test.hcesdk.mpay.di7.ApplicationStepControllerFactory
 import test.hcesdk.mpay.factory.BalanceFactory
 import test.hcesdk.mpay.factory.LoaderFactory
@@ -44,7 +44,7 @@ import test.hcesdk.mpay.usecase.KycLabelProvider
 
 /**
  * KYC form (job 9), the source of income step as the main graph's "source-of-income" route composes
- * it: the view model as di5 builds it (CardListViewModelDefinition) over the form's field writer and
+ * it: the view model as di5 builds it (SourceOfIncomeViewModelDefinition) over the form's field writer and
  * the employment options; picking an option keeps its code in the application form (what the monthly
  * income step then sends to the back end) and moves on to the monthly income step.
  */
@@ -88,7 +88,7 @@ class SourceOfIncomeTest {
 
     @Test
     fun onTheScreenThePickedSourceIsKeptAndTheMonthlyIncomeStepOpens() {
-        val viewModel = CardListViewModelDefinition.INSTANCE.invoke(scope(), params())
+        val viewModel = SourceOfIncomeViewModelDefinition.INSTANCE.invoke(scope(), params())
         GlobalContext.get().loadModules(listOf(module { single { viewModel } }))
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -33,10 +33,10 @@ import test.hcesdk.mpay.dependents.DependentSelectHandler
 import test.hcesdk.mpay.dependents.ServicesUseCase
 import test.hcesdk.mpay.dependents.SkipOrNextRouter
 import test.hcesdk.mpay.di25.DispatcherFactory
-import test.hcesdk.mpay.di5.CardViewModelFactory
-import test.hcesdk.mpay.di5.CheckoutViewModelDefinition
-import test.hcesdk.mpay.di5.HomeViewModelFactory
-import test.hcesdk.mpay.di5.ServicesViewModelFactory
+import test.hcesdk.mpay.di5.CardUseCaseFactory
+import test.hcesdk.mpay.di5.MotherMaidenNameViewModelDefinition
+import test.hcesdk.mpay.di5.MaritalStatusViewModelFactory
+import test.hcesdk.mpay.di5.ServicesUseCaseFactory
 import test.hcesdk.mpay.education.CardUseCase
 import test.hcesdk.mpay.education.EducationSelectHandler
 import test.hcesdk.mpay.factory.BalanceFactory
@@ -106,19 +106,19 @@ class PersonalInfoSubmitTest {
     fun theStepsAnswersAreSentToTheBackEnd() {
         runBlocking { backend.signIn() }
         form.setToken("12190") // the postal code step's store (usecase.SubmitPostalCode)
-        CheckoutViewModelDefinition.INSTANCE.invoke(scope(), params()).apply {
+        MotherMaidenNameViewModelDefinition.INSTANCE.invoke(scope(), params()).apply {
             stateHolder.value = ApplyMotherMaidenNameViewState("Siti Aminah", false)
             submit {}
         }
-        (HomeViewModelFactory.INSTANCE.invoke(scope(), params()) as MaritalStatusViewModel).let {
+        (MaritalStatusViewModelFactory.INSTANCE.invoke(scope(), params()) as MaritalStatusViewModel).let {
             SaveStatusAction(it).invoke("2", "2", "Married")
             FeatureFlagToggle(it) {}.invoke()
         }
-        (ServicesViewModelFactory.INSTANCE.invoke(scope(), params()) as ServicesUseCase).let {
+        (ServicesUseCaseFactory.INSTANCE.invoke(scope(), params()) as ServicesUseCase).let {
             DependentSelectHandler(it).invoke("1")
             SkipOrNextRouter(it) {}.invoke()
         }
-        EducationSelectHandler(CardViewModelFactory.INSTANCE.invoke(scope(), params()) as CardUseCase).invoke(Education("S1", "Bachelor", "University degree"))
+        EducationSelectHandler(CardUseCaseFactory.INSTANCE.invoke(scope(), params()) as CardUseCase).invoke(Education("S1", "Bachelor", "University degree"))
         shadowOf(Looper.getMainLooper()).idle()
         val submit = CompletenessCheckerFactory.instance.invoke(scope(), params()) as KycCompletenessChecker
 

@@ -25,14 +25,14 @@ import test.hcesdk.mpay.analytics.AnalyticsTracker
 import test.hcesdk.mpay.analytics3.SelfieVerificationFlow
 import test.hcesdk.mpay.analytics3.WaitlistedAnalyticsImpl
 import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
-import test.hcesdk.mpay.di5.ServiceViewModelFactory
+import test.hcesdk.mpay.di5.ApplyWaitlistedViewModelFactory
 import test.hcesdk.mpay.navigation3.RouteComposable
 import test.hcesdk.mpay.runUntil
 import test.hcesdk.mpay.tracking.Synchronizer
 
 /**
  * The application's outcome (job 13), waitlisted, through the main graph's "waitlisted" route content
- * (navigation3.RouteComposable), its view model as di5 builds it (ServiceViewModelFactory) over di7's
+ * (navigation3.RouteComposable), its view model as di5 builds it (ApplyWaitlistedViewModelFactory) over di7's
  * tracker: entering refreshes the application, then the waitlisted screen and its milestone are
  * reported, in that order; the screen shows its picture and Close, and Close is reported and leaves
  * the app (the activity finishes), with no route opened.
@@ -58,7 +58,7 @@ class WaitlistedTest {
         val koin = startKoin {
             modules(module {
                 single<SelfieVerificationFlow> { WaitlistedAnalyticsImpl(tracker, refresh) }
-                factory { params -> ServiceViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as ApplyWaitlistedViewModel }
+                factory { params -> ApplyWaitlistedViewModelFactory.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as ApplyWaitlistedViewModel }
             })
         }.koin
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)

@@ -25,7 +25,7 @@ import test.hcesdk.mpay.auth6.SignInBackend.Companion.unused
 import test.hcesdk.mpay.command.CommandBus
 import test.hcesdk.mpay.contactcenter.WhatsAppNumberFetcher
 import test.hcesdk.mpay.cp.NavigationActions
-import test.hcesdk.mpay.di5.DashboardDefinition
+import test.hcesdk.mpay.di5.WhatsAppPromptViewModelDefinition
 import test.hcesdk.mpay.model2.Bootstrap
 import test.hcesdk.mpay.model2.ContactCenter
 import test.hcesdk.mpay.navigation3.SectionTwoContent
@@ -37,7 +37,7 @@ import test.hcesdk.mpay.strings2.StringResolver
 
 /**
  * The WhatsApp video call prompt, through the main graph's "whatsapp-video-call-prompt" route content
- * (navigation3.SectionTwoContent), its view model as di5's DashboardDefinition builds it: calling now
+ * (navigation3.SectionTwoContent), its view model as di5's WhatsAppPromptViewModelDefinition builds it: calling now
  * reads the contact centre's WhatsApp number from the bootstrap data and opens WhatsApp on it with the
  * prefilled request; later goes on to the home screen. Each press is reported.
  */
@@ -69,7 +69,7 @@ class WhatsAppPromptScreenTest {
                 single { WhatsAppNumberFetcher(object : ValueHolder { override fun getValue() = bootstrap; override fun setValue(b: Bootstrap?) {} }) }
                 single<StringResolver> { test.hcesdk.mpay.resources2.ContextStringResolver(app) }
                 single<CommandBus> { bus }
-                factory { params -> DashboardDefinition.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as WhatsAppPromptViewModel }
+                factory { params -> WhatsAppPromptViewModelDefinition.INSTANCE(test.hcesdk.mpay.cl0.a(getKoin()).rootScope, test.hcesdk.mpay.jl0.a(params.values, null)) as WhatsAppPromptViewModel }
             })
         }.koin
         test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(koin)

@@ -29,7 +29,7 @@ import test.hcesdk.mpay.applyroutes.PersonalInfoRoutes
 import test.hcesdk.mpay.auth6.SignInBackend
 import test.hcesdk.mpay.b3.b0
 import test.hcesdk.mpay.commands.CommandBus
-import test.hcesdk.mpay.di5.PersonalAccountFlowDefinition
+import test.hcesdk.mpay.di5.PersonalAccountDetailFlowViewModelDefinition
 import test.hcesdk.mpay.factory.UseCaseRunnerFactory
 import test.hcesdk.mpay.lce2.LceUpdateExtKt
 import test.hcesdk.mpay.router.DeferredNavigator
@@ -87,7 +87,7 @@ class PersonalAccountDetailFlowTest {
                 UseCaseRunnerFactory.instance.invoke(root, test.hcesdk.mpay.jl0.a(emptyList(), null))
             }
         })
-        val viewModel = PersonalAccountFlowDefinition.INSTANCE.invoke(root, test.hcesdk.mpay.jl0.a(emptyList(), null))
+        val viewModel = PersonalAccountDetailFlowViewModelDefinition.INSTANCE.invoke(root, test.hcesdk.mpay.jl0.a(emptyList(), null))
         LceUpdateExtKt.launchUpdate(viewModel.screensStore, viewModel.loader, LoadScreensContinuation(null), null, null, 12)
         idleUntil { viewModel.screensState.state.value.content != null }
         return viewModel

@@ -1,0 +1,50 @@
+package test.hcesdk.mpay.di5;
+
+import test.hcesdk.mpay.analytics.AnalyticsTracker;
+import test.hcesdk.mpay.auth2.ApplicationDataSource;
+import test.hcesdk.mpay.education.CardUseCase;
+import test.hcesdk.mpay.io.ConnectivityMonitor;
+import test.hcesdk.mpay.io.ItemSupplier;
+import test.hcesdk.mpay.jl0.a;
+import test.hcesdk.mpay.ml0.e;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import test.hcesdk.mpay.sf0.k;
+import test.hcesdk.mpay.sf0.m;
+import test.hcesdk.mpay.usecase.KycLabelProvider;
+
+/**
+ * Builds a CardUseCase. The second argument takes no part in building it.
+ */
+public final class CardUseCaseFactory extends m implements Function2 {
+    public static final CardUseCaseFactory INSTANCE = new CardUseCaseFactory();
+
+    public CardUseCaseFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        e single = (e) o;
+        a it = (a) o2;
+        k.f(single, "$this$viewModel");
+        k.f(it, "it");
+
+        // Lookup order does not follow constructor order. cardSupplier holds the
+        // ApplicationDataSource and kycRepository the KycLabelProvider, so match arguments by
+        // cast, not by variable name.
+        Object analyticsTracker = single.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+        Object itemSupplier = single.a(null, Reflection.getOrCreateKotlinClass(ItemSupplier.class), null);
+        Object cardSupplier = single.a(null, Reflection.getOrCreateKotlinClass(ApplicationDataSource.class), null);
+        Object connectivityMonitor = single.a(null, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null);
+        Object kycRepository = single.a(null, Reflection.getOrCreateKotlinClass(KycLabelProvider.class), null);
+
+        return new CardUseCase(
+                (ItemSupplier) itemSupplier,
+                (ConnectivityMonitor) connectivityMonitor,
+                (AnalyticsTracker) analyticsTracker,
+                (KycLabelProvider) kycRepository,
+                (ApplicationDataSource) cardSupplier
+        );
+    }
+}
