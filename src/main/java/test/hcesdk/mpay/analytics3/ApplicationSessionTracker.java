@@ -1,7 +1,7 @@
 package test.hcesdk.mpay.analytics3;
 
 /**
- * The type di7 registers ApplicationSession under (ValidatorServiceFactory); declares no members.
+ * The type di7 registers ApplicationSession under (ApplicationSessionTrackerFactory); declares no members.
  */
 public interface ApplicationSessionTracker {
 }

@@ -5,7 +5,7 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker;
 import test.hcesdk.mpay.tracking.Synchronizer;
 
 /**
- * Built by di7's TripleServiceFactory over the tracker, the session Synchronizer and the
+ * Built by di7's MagicFlowProviderFactory over the tracker, the session Synchronizer and the
  * application-event listener; holds them and adds nothing beyond the type, as ApplicationSession.
  */
 public final class MagicFlowProviderImpl implements MagicFlowProvider {

@@ -71,24 +71,24 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // Every definition below is a factory bound in the root scope.
         StringValue qualifier = Qualifiers.rootScopeQualifier;
         // Every entry keys its definition by interface type, passes null as the third argument and
-        // 2 as the last, and each type appears only once in this list. Here ProfileBasicFactory
+        // 2 as the last, and each type appears only once in this list. Here KtpConfirmTrackerFactory
         // builds KtpConfirmEvents.
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(KtpConfirmTracker.class), null, ProfileBasicFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(KtpConfirmTracker.class), null, KtpConfirmTrackerFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(WelcomeCallTracker.class), null, WelcomeCallTrackerFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PersonalInfoTracker.class), null, PersonalInfoTrackerFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IncomeVerificationTracker.class), null, IncomeVerificationTrackerFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CardPinSettingTracking.class), null, CardPinSettingTrackingFactory.INSTANCE, 2), receiver);
-        // KycCompleteTracker is built by ProfileWithConfigFactory as KycCompleteEvents, which
+        // KycCompleteTracker is built by KycCompleteTrackerFactory as KycCompleteEvents, which
         // needs AnalyticsTracker from the scope.
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(KycCompleteTracker.class), null, ProfileWithConfigFactory.INSTANCE, 2), receiver);
-        // ReviewingTracking comes from ConfigServiceFactory, built as ReviewingAnalyticsImpl with
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(KycCompleteTracker.class), null, KycCompleteTrackerFactory.INSTANCE, 2), receiver);
+        // ReviewingTracking comes from ReviewingTrackingFactory, built as ReviewingAnalyticsImpl with
         // AnalyticsTracker and Synchronizer.
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ReviewingTracking.class), null, ConfigServiceFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ReviewingTracking.class), null, ReviewingTrackingFactory.INSTANCE, 2), receiver);
         // MagicFlowProvider needs three scope dependencies: AnalyticsTracker, Synchronizer and
-        // EventListener, through TripleServiceFactory.
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MagicFlowProvider.class), null, TripleServiceFactory.INSTANCE, 2), receiver);
-        // SingleServiceFactory builds FaceAuthEvents from AnalyticsTracker alone.
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FaceAuthenticationTracker.class), null, SingleServiceFactory.INSTANCE, 2), receiver);
+        // EventListener, through MagicFlowProviderFactory.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MagicFlowProvider.class), null, MagicFlowProviderFactory.INSTANCE, 2), receiver);
+        // FaceAuthenticationTrackerFactory builds FaceAuthEvents from AnalyticsTracker alone.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FaceAuthenticationTracker.class), null, FaceAuthenticationTrackerFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplyDeclinedTracking.class), null, ApplyDeclinedTrackingFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplicationAgreementsTracker.class), null, ApplicationAgreementsTrackerFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplyAprAndFeesUseCase.class), null, ApplyAprAndFeesUseCaseFactory.INSTANCE, 2), receiver);
@@ -98,23 +98,23 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplicationStepController.class), null, ApplicationStepControllerFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AppRouter.class), null, AppRouterFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(HomeNavigator.class), null, HomeNavigatorFactory.INSTANCE, 2), receiver);
-        // IncomeDetailsTracker is built by ProfileFactory as IncomeDetailsEvents; the factory name
+        // IncomeDetailsTracker is built by IncomeDetailsTrackerFactory as IncomeDetailsEvents; the factory name
         // does not follow the bound type.
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IncomeDetailsTracker.class), null, ProfileFactory.INSTANCE, 2), receiver);
-        // ApplyTracker resolves to ApplyTrackerHolder through ProviderFactory.
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplyTracker.class), null, ProviderFactory.INSTANCE, 2), receiver);
-        // SelfieVerificationFlow resolves to WaitlistedAnalyticsImpl through PairServiceFactory,
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IncomeDetailsTracker.class), null, IncomeDetailsTrackerFactory.INSTANCE, 2), receiver);
+        // ApplyTracker resolves to ApplyTrackerHolder through ApplyTrackerFactory.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplyTracker.class), null, ApplyTrackerFactory.INSTANCE, 2), receiver);
+        // SelfieVerificationFlow resolves to WaitlistedAnalyticsImpl through SelfieVerificationFlowFactory,
         // with AnalyticsTracker and Synchronizer.
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SelfieVerificationFlow.class), null, PairServiceFactory.INSTANCE, 2), receiver);
-        // PostalCodeTracking resolves to PostalCodeAnalyticsImpl through ClientServiceFactory.
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PostalCodeTracking.class), null, ClientServiceFactory.INSTANCE, 2), receiver);
-        // SetPinTracker resolves to SetPinEvents through ReceiverServiceFactory.
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SetPinTracker.class), null, ReceiverServiceFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SelfieVerificationFlow.class), null, SelfieVerificationFlowFactory.INSTANCE, 2), receiver);
+        // PostalCodeTracking resolves to PostalCodeAnalyticsImpl through PostalCodeTrackingFactory.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PostalCodeTracking.class), null, PostalCodeTrackingFactory.INSTANCE, 2), receiver);
+        // SetPinTracker resolves to SetPinEvents through SetPinTrackerFactory.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SetPinTracker.class), null, SetPinTrackerFactory.INSTANCE, 2), receiver);
         // ApplicationSessionTracker resolves to ApplicationSession through
-        // ValidatorServiceFactory; ApplicationSession itself has no entry.
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplicationSessionTracker.class), null, ValidatorServiceFactory.INSTANCE, 2), receiver);
+        // ApplicationSessionTrackerFactory; ApplicationSession itself has no entry.
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApplicationSessionTracker.class), null, ApplicationSessionTrackerFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(NavigationController.class), null, NavigationControllerFactory.INSTANCE, 2), receiver);
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(GetHelpTracking.class), null, ProfileControllerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(GetHelpTracking.class), null, GetHelpTrackingFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, HistoryRepositoryFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LockRepository.class), null, LockRepositoryFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LinkRepository.class), null, LinkRepositoryFactory.INSTANCE, 2), receiver);
@@ -124,10 +124,10 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SyncRepository.class), null, SyncRepositoryFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null, UserRepositoryFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IncomeVerificationTracking.class), null, IncomeVerificationTrackingFactory.INSTANCE, 2), receiver);
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(EnableNotificationsTracking.class), null, OnboardingTrackerFactory.INSTANCE, 2), receiver);
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ESignFlow.class), null, SubmissionTrackerFactory.INSTANCE, 2), receiver);
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IncomeVerificationTermsTracking.class), null, ConsentTrackerFactory.INSTANCE, 2), receiver);
-        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CancellationTracking.class), null, EligibilityTrackerFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(EnableNotificationsTracking.class), null, EnableNotificationsTrackingFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ESignFlow.class), null, ESignFlowFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IncomeVerificationTermsTracking.class), null, IncomeVerificationTermsTrackingFactory.INSTANCE, 2), receiver);
+        ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CancellationTracking.class), null, CancellationTrackingFactory.INSTANCE, 2), receiver);
         ModuleDeclarations.declare(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.analytics3.FlowStep.class), null, FlowStepTrackerFactory.INSTANCE, 2), receiver);
         // Function1 must return an object, and Unit stands for no result.
         return Unit.INSTANCE;

@@ -10,10 +10,10 @@ import test.hcesdk.mpay.scope.Scope;
  * Builds a CancellationTrackingImpl, the application cancellation's tracker, with its dependencies from the scope; the module registers it
  * under CancellationTracking.
  */
-public final class EligibilityTrackerFactory extends Lambda implements Function2 {
-    public static final EligibilityTrackerFactory INSTANCE = new EligibilityTrackerFactory();
+public final class CancellationTrackingFactory extends Lambda implements Function2 {
+    public static final CancellationTrackingFactory INSTANCE = new CancellationTrackingFactory();
 
-    public EligibilityTrackerFactory() {
+    public CancellationTrackingFactory() {
         super(2);
     }
 

@@ -13,10 +13,10 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker;
  * Builds a new FaceAuthEvents on every call; ModuleDefinition registers it under
  * FaceAuthenticationTracker.
  */
-public final class SingleServiceFactory extends Lambda implements Function2 {
-    public static final SingleServiceFactory INSTANCE = new SingleServiceFactory();
+public final class FaceAuthenticationTrackerFactory extends Lambda implements Function2 {
+    public static final FaceAuthenticationTrackerFactory INSTANCE = new FaceAuthenticationTrackerFactory();
 
-    public SingleServiceFactory() {
+    public FaceAuthenticationTrackerFactory() {
         // Arity 2 matches Function2: the scope first, then the parameters holder.
         super(2);
     }

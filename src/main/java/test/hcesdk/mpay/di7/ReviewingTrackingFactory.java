@@ -14,10 +14,10 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker;
  * Builds a new ReviewingAnalyticsImpl on every call; ModuleDefinition registers it under
  * ReviewingTracking.
  */
-public final class ConfigServiceFactory extends Lambda implements Function2 {
-    public static final ConfigServiceFactory INSTANCE = new ConfigServiceFactory();
+public final class ReviewingTrackingFactory extends Lambda implements Function2 {
+    public static final ReviewingTrackingFactory INSTANCE = new ReviewingTrackingFactory();
 
-    public ConfigServiceFactory() {
+    public ReviewingTrackingFactory() {
         super(2);
     }
 

@@ -10,10 +10,10 @@ import test.hcesdk.mpay.scope.Scope;
  * Builds a ESignFlowTracker, the e-sign step's tracker (the application's submission), with its dependencies from the scope; the module registers it
  * under ESignFlow.
  */
-public final class SubmissionTrackerFactory extends Lambda implements Function2 {
-    public static final SubmissionTrackerFactory INSTANCE = new SubmissionTrackerFactory();
+public final class ESignFlowFactory extends Lambda implements Function2 {
+    public static final ESignFlowFactory INSTANCE = new ESignFlowFactory();
 
-    public SubmissionTrackerFactory() {
+    public ESignFlowFactory() {
         super(2);
     }
 

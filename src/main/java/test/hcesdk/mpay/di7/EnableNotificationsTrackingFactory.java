@@ -10,10 +10,10 @@ import test.hcesdk.mpay.scope.Scope;
  * Builds a EnableNotificationsTrackingImpl, the enable-notifications step's tracker, with its dependencies from the scope; the module registers it
  * under EnableNotificationsTracking.
  */
-public final class OnboardingTrackerFactory extends Lambda implements Function2 {
-    public static final OnboardingTrackerFactory INSTANCE = new OnboardingTrackerFactory();
+public final class EnableNotificationsTrackingFactory extends Lambda implements Function2 {
+    public static final EnableNotificationsTrackingFactory INSTANCE = new EnableNotificationsTrackingFactory();
 
-    public OnboardingTrackerFactory() {
+    public EnableNotificationsTrackingFactory() {
         super(2);
     }
 

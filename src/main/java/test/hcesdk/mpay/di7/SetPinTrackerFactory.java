@@ -4,22 +4,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.analytics3.ApplyTrackerHolder;
+import test.hcesdk.mpay.analytics3.SetPinEvents;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**
- * Builds a new ApplyTrackerHolder on every call; ModuleDefinition registers it under ApplyTracker.
+ * Builds a new SetPinEvents on every call; ModuleDefinition registers it under SetPinTracker.
  */
-public final class ProviderFactory extends Lambda implements Function2 {
-    /**
-     * This is one shared, stateless instance, and ModuleDefinition passes this object rather than
-     * a new one.
-     */
-    public static final ProviderFactory INSTANCE = new ProviderFactory();
+public final class SetPinTrackerFactory extends Lambda implements Function2 {
+    public static final SetPinTrackerFactory INSTANCE = new SetPinTrackerFactory();
 
-    public ProviderFactory() {
+    public SetPinTrackerFactory() {
+        // Arity 2, as Function2 requires.
         super(2);
     }
 
@@ -29,6 +26,7 @@ public final class ProviderFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ApplyTrackerHolder((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+        // SetPinEvents reports through the tracker alone.
+        return new SetPinEvents((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
     }
 }

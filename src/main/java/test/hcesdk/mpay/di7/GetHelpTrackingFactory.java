@@ -10,10 +10,10 @@ import test.hcesdk.mpay.scope.Scope;
  * Builds a GetHelpTrackingImpl, the get-help sheet's and help page's tracker, with its dependencies from the scope; the module registers it
  * under GetHelpTracking.
  */
-public final class ProfileControllerFactory extends Lambda implements Function2 {
-    public static final ProfileControllerFactory INSTANCE = new ProfileControllerFactory();
+public final class GetHelpTrackingFactory extends Lambda implements Function2 {
+    public static final GetHelpTrackingFactory INSTANCE = new GetHelpTrackingFactory();
 
-    public ProfileControllerFactory() {
+    public GetHelpTrackingFactory() {
         super(2);
     }
 

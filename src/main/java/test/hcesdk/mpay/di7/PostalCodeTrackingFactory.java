@@ -14,10 +14,10 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker;
  * Builds a new PostalCodeAnalyticsImpl on every call; ModuleDefinition registers it under
  * PostalCodeTracking.
  */
-public final class ClientServiceFactory extends Lambda implements Function2 {
-    public static final ClientServiceFactory INSTANCE = new ClientServiceFactory();
+public final class PostalCodeTrackingFactory extends Lambda implements Function2 {
+    public static final PostalCodeTrackingFactory INSTANCE = new PostalCodeTrackingFactory();
 
-    public ClientServiceFactory() {
+    public PostalCodeTrackingFactory() {
         super(2);
     }
 

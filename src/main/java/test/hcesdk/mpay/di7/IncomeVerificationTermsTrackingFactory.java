@@ -10,10 +10,10 @@ import test.hcesdk.mpay.scope.Scope;
  * Builds a IncomeVerificationTermsTrackingImpl, the income verification terms' tracker (shown, accepted), with its dependencies from the scope; the module registers it
  * under IncomeVerificationTermsTracking.
  */
-public final class ConsentTrackerFactory extends Lambda implements Function2 {
-    public static final ConsentTrackerFactory INSTANCE = new ConsentTrackerFactory();
+public final class IncomeVerificationTermsTrackingFactory extends Lambda implements Function2 {
+    public static final IncomeVerificationTermsTrackingFactory INSTANCE = new IncomeVerificationTermsTrackingFactory();
 
-    public ConsentTrackerFactory() {
+    public IncomeVerificationTermsTrackingFactory() {
         super(2);
     }
 

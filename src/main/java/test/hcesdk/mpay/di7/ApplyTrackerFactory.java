@@ -4,19 +4,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.analytics3.SetPinEvents;
+import test.hcesdk.mpay.analytics3.ApplyTrackerHolder;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**
- * Builds a new SetPinEvents on every call; ModuleDefinition registers it under SetPinTracker.
+ * Builds a new ApplyTrackerHolder on every call; ModuleDefinition registers it under ApplyTracker.
  */
-public final class ReceiverServiceFactory extends Lambda implements Function2 {
-    public static final ReceiverServiceFactory INSTANCE = new ReceiverServiceFactory();
+public final class ApplyTrackerFactory extends Lambda implements Function2 {
+    /**
+     * This is one shared, stateless instance, and ModuleDefinition passes this object rather than
+     * a new one.
+     */
+    public static final ApplyTrackerFactory INSTANCE = new ApplyTrackerFactory();
 
-    public ReceiverServiceFactory() {
-        // Arity 2, as Function2 requires.
+    public ApplyTrackerFactory() {
         super(2);
     }
 
@@ -26,7 +29,6 @@ public final class ReceiverServiceFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // SetPinEvents reports through the tracker alone.
-        return new SetPinEvents((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+        return new ApplyTrackerHolder((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
     }
 }

@@ -15,10 +15,10 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker;
  * Builds a new MagicFlowProviderImpl on every call; ModuleDefinition registers it under
  * MagicFlowProvider.
  */
-public final class TripleServiceFactory extends Lambda implements Function2 {
-    public static final TripleServiceFactory INSTANCE = new TripleServiceFactory();
+public final class MagicFlowProviderFactory extends Lambda implements Function2 {
+    public static final MagicFlowProviderFactory INSTANCE = new MagicFlowProviderFactory();
 
-    public TripleServiceFactory() {
+    public MagicFlowProviderFactory() {
         super(2);
     }
 

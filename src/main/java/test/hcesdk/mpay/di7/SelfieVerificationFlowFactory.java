@@ -14,10 +14,10 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker;
  * Builds a new WaitlistedAnalyticsImpl on every call; ModuleDefinition registers it under
  * SelfieVerificationFlow (the waitlisted screen's tracker).
  */
-public final class PairServiceFactory extends Lambda implements Function2 {
-    public static final PairServiceFactory INSTANCE = new PairServiceFactory();
+public final class SelfieVerificationFlowFactory extends Lambda implements Function2 {
+    public static final SelfieVerificationFlowFactory INSTANCE = new SelfieVerificationFlowFactory();
 
-    public PairServiceFactory() {
+    public SelfieVerificationFlowFactory() {
         super(2);
     }
 

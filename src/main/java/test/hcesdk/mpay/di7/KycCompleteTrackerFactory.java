@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import test.hcesdk.mpay.analytics3.IncomeDetailsEvents;
+import test.hcesdk.mpay.analytics3.KycCompleteEvents;
 import test.hcesdk.mpay.parameter.ParametersHolder;
 import test.hcesdk.mpay.scope.Scope;
 import test.hcesdk.mpay.tracking.AnalyticsTracker;
 
 /**
- * Builds a new IncomeDetailsEvents on every call; ModuleDefinition registers this factory under
- * IncomeDetailsTracker.
+ * Builds a new KycCompleteEvents on every call; ModuleDefinition registers it under
+ * KycCompleteTracker.
  */
-public final class ProfileFactory extends Lambda implements Function2 {
-    public static final ProfileFactory INSTANCE = new ProfileFactory();
+public final class KycCompleteTrackerFactory extends Lambda implements Function2 {
+    public static final KycCompleteTrackerFactory INSTANCE = new KycCompleteTrackerFactory();
 
-    public ProfileFactory() {
+    public KycCompleteTrackerFactory() {
         super(2);
     }
 
@@ -24,9 +24,9 @@ public final class ProfileFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope factory = (Scope) scope;
         ParametersHolder params = (ParametersHolder) parameters;
-        // The null checks come first, so a null argument fails before any scope lookup.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new IncomeDetailsEvents((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+        // KycCompleteEvents reports through the tracker alone.
+        return new KycCompleteEvents((AnalyticsTracker) factory.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
     }
 }

@@ -13,10 +13,10 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker;
  * Builds a new KtpConfirmEvents on every call; ModuleDefinition registers it under
  * KtpConfirmTracker.
  */
-public final class ProfileBasicFactory extends Lambda implements Function2 {
-    public static final ProfileBasicFactory INSTANCE = new ProfileBasicFactory();
+public final class KtpConfirmTrackerFactory extends Lambda implements Function2 {
+    public static final KtpConfirmTrackerFactory INSTANCE = new KtpConfirmTrackerFactory();
 
-    public ProfileBasicFactory() {
+    public KtpConfirmTrackerFactory() {
         // Arity 2 matches Function2: the scope first, then the parameters holder.
         super(2);
     }

@@ -14,10 +14,10 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker;
  * Builds a new ApplicationSession on every call; ModuleDefinition registers it under
  * ApplicationSessionTracker, not under ApplicationSession.
  */
-public final class ValidatorServiceFactory extends Lambda implements Function2 {
-    public static final ValidatorServiceFactory INSTANCE = new ValidatorServiceFactory();
+public final class ApplicationSessionTrackerFactory extends Lambda implements Function2 {
+    public static final ApplicationSessionTrackerFactory INSTANCE = new ApplicationSessionTrackerFactory();
 
-    public ValidatorServiceFactory() {
+    public ApplicationSessionTrackerFactory() {
         super(2);
     }
 
