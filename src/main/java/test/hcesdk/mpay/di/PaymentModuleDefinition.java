@@ -29,10 +29,10 @@ public final class PaymentModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // The shared singleton builder is reused for every definition, so it must hold no per-call
         // state.
-        PaymentServiceFactory paymentServiceFactory = PaymentServiceFactory.INSTANCE;
+        KycSubmitFlowFactory kycSubmitFlowFactory = KycSubmitFlowFactory.INSTANCE;
         StringValue rootQualifier = Qualifiers.root;
         // Registers KycSubmitFlow as a factory definition (kind 2) in the root scope
-        ModuleRegistry.registerFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(KycSubmitFlow.class), null, paymentServiceFactory, 2), $this$module);
+        ModuleRegistry.registerFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(KycSubmitFlow.class), null, kycSubmitFlowFactory, 2), $this$module);
         return Unit.INSTANCE;
     }
 }

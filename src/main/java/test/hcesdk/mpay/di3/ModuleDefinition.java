@@ -39,7 +39,7 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
         Module $receiver = module;
         Intrinsics.checkNotNullParameter($receiver, "$this$module");
         Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-        InstanceFactory factoryInstance = InAppUtil.createAndDispatch(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UrgencyStore.class), null, DefaultServiceFactory.INSTANCE, 1), $receiver);
+        InstanceFactory factoryInstance = InAppUtil.createAndDispatch(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UrgencyStore.class), null, UrgencyStoreFactory.INSTANCE, 1), $receiver);
         HashSet eagerInstances = $receiver.getEagerInstances();
         // The flag is read once, and both definitions below follow that same value for eager
         // creation.

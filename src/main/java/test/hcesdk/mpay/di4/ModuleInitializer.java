@@ -11,7 +11,7 @@ import test.hcesdk.mpay.usecase.GatewayUseCase;
 /**
  * Module initializer lambda.
  *
- * Registers [GatewayUseCase] as a factory built by [ServiceFactory].
+ * Registers [GatewayUseCase] as a factory built by [GatewayUseCaseFactory].
  */
 public final class ModuleInitializer extends m implements Function1 {
     public static final ModuleInitializer instance = new ModuleInitializer();
@@ -25,8 +25,8 @@ public final class ModuleInitializer extends m implements Function1 {
         k.f($this$null, "$this$module");
         org.koin.core.qualifier.StringQualifier v2 = test.hcesdk.mpay.ll0.b.e;
         // Binds GatewayUseCase with no qualifier into the module passed as p1.
-        // ServiceFactory.instance builds each requested instance.
-        d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(v2, Reflection.getOrCreateKotlinClass(GatewayUseCase.class), null, ServiceFactory.instance, 2), $this$null);
+        // GatewayUseCaseFactory.instance builds each requested instance.
+        d.f(new test.hcesdk.mpay.ui.BeanDefinition<>(v2, Reflection.getOrCreateKotlinClass(GatewayUseCase.class), null, GatewayUseCaseFactory.instance, 2), $this$null);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import test.hcesdk.mpay.urgency.UrgencyStore;
 /**
  * Stateless, so one shared INSTANCE serves every registration.
  */
-public final class DefaultServiceFactory extends Lambda<UrgencyStore> implements Function2<Scope, ParametersHolder, UrgencyStore> {
-    public static final DefaultServiceFactory INSTANCE = new DefaultServiceFactory();
+public final class UrgencyStoreFactory extends Lambda<UrgencyStore> implements Function2<Scope, ParametersHolder, UrgencyStore> {
+    public static final UrgencyStoreFactory INSTANCE = new UrgencyStoreFactory();
 
-    public DefaultServiceFactory() {
+    public UrgencyStoreFactory() {
         super(2);
     }
 

@@ -13,9 +13,9 @@ import test.hcesdk.mpay.sf0.m;
  *
  * Resolves a [Gateway] from the scope and wraps it in a [GatewayUseCaseImpl].
  */
-public final class ServiceFactory extends m implements Function2 {
-    public static final ServiceFactory instance = new ServiceFactory();
-    public ServiceFactory() {
+public final class GatewayUseCaseFactory extends m implements Function2 {
+    public static final GatewayUseCaseFactory instance = new GatewayUseCaseFactory();
+    public GatewayUseCaseFactory() {
         super(2);
     }
 

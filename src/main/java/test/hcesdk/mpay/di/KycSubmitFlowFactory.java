@@ -17,10 +17,10 @@ import test.hcesdk.mpay.usecase.KycSubmitFlow;
  * from the scope by class, with null in both other argument slots. The parameters holder goes only
  * to Intrinsics.f.
  */
-public final class PaymentServiceFactory extends Lambda implements Function2 {
-    public static final PaymentServiceFactory INSTANCE = new PaymentServiceFactory();
+public final class KycSubmitFlowFactory extends Lambda implements Function2 {
+    public static final KycSubmitFlowFactory INSTANCE = new KycSubmitFlowFactory();
 
-    public PaymentServiceFactory() {
+    public KycSubmitFlowFactory() {
         super(2);
     }
 
