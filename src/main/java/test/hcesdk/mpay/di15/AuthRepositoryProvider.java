@@ -21,7 +21,7 @@ public final class AuthRepositoryProvider extends Lambda implements Function0 {
     public final Object invoke() {
         Scope scope = this.scope;
         KClass kClass = Reflection.getOrCreateKotlinClass(SessionHandler.class);
-        // AggregateFactory passes this unwrapped, so both lookup and getUserId run on every
+        // AuthRepositoryFactory passes this unwrapped, so both lookup and getUserId run on every
         // invoke.
         return ((SessionHandler) scope.a(null, kClass, null)).getUserId();
     }

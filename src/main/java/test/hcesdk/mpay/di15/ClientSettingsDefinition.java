@@ -12,7 +12,7 @@ import test.hcesdk.mpay.securestorage.SecurePrefsFactory;
 import test.hcesdk.mpay.settings.ClientSettings;
 
 /**
- * Builds the ClientSettings that TokenRepositoryFactory's AuthTokenRepository keeps the signed-in
+ * Builds the ClientSettings that AuthTokenRepositoryFactory's AuthTokenRepository keeps the signed-in
  * token in: the app's secure preferences named "client_settings".
  */
 public final class ClientSettingsDefinition extends Lambda implements Function2 {

@@ -8,7 +8,7 @@ import test.hcesdk.mpay.reporting.ErrorReporter;
 import test.hcesdk.mpay.scope.Scope;
 
 /**
- * Defers the ErrorReporter lookup; PresenterFactory hands it to l.t with SYNCHRONIZED mode.
+ * Defers the ErrorReporter lookup; RequestOtpChallengeMapperFactory hands it to l.t with SYNCHRONIZED mode.
  */
 public final class ErrorReporterProvider extends Lambda implements Function0 {
     public final Scope scope;

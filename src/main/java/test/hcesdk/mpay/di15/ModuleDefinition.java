@@ -28,18 +28,18 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         StringValue rootQualifier = Qualifiers.root;
-        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.session6.SessionApi.class), null, AggregateFactory.INSTANCE, 1), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.session6.SessionApi.class), null, AuthRepositoryFactory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.api3.Gate.class), null, CardPinRepositoryFactory.INSTANCE, 1), module);
-        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.service.CardSession.class), null, EncoderFactory.INSTANCE, 1), module);
-        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.auth.datasource.SecureStore.class), null, RepositoryFactory.INSTANCE, 1), module);
-        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.auth10.AuthSource.class), null, TokenRepositoryFactory.INSTANCE, 1), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.service.CardSession.class), null, EncryptedAuthTokenStoreFactory.INSTANCE, 1), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.auth.datasource.SecureStore.class), null, AuthDataSourceFactory.INSTANCE, 1), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.auth10.AuthSource.class), null, AuthTokenRepositoryFactory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.settings.ClientSettings.class), null, ClientSettingsDefinition.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(com.evralix.android.v2.auth.data.datasource.local.AuthSharedPrefImpl.class), null, AuthSharedPrefFactory.INSTANCE, 1), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.otp2.Interactor.class), null, InteractorFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.otp2.Navigator.class), null, NavigatorFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.service.Marker.class), null, ParserFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.otp2.RequestOtpChallengeMapper.class), null, PresenterFactory.INSTANCE, 2), module);
-        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.auth2.ValidateAndSaveMfaToken.class), null, ViewStateFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.service.Marker.class), null, NoOpTokenCallbackFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.otp2.RequestOtpChallengeMapper.class), null, RequestOtpChallengeMapperFactory.INSTANCE, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.auth2.ValidateAndSaveMfaToken.class), null, ValidateAndSaveMfaTokenFactory.INSTANCE, 2), module);
         ModuleRegistry.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(test.hcesdk.mpay.auth6.Controller.class), null, ControllerFactory.INSTANCE, 2), module);
         return Unit.INSTANCE;
     }

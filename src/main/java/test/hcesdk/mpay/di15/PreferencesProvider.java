@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
 
 /**
- * Defers the Preferences lookup until invoke runs; EncoderFactory hands it to l.t with
+ * Defers the Preferences lookup until invoke runs; EncryptedAuthTokenStoreFactory hands it to l.t with
  * LazyThreadSafetyMode.NONE.
  */
 public final class PreferencesProvider extends Lambda implements Function0 {

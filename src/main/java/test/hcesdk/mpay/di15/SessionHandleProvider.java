@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
 
 /**
- * Defers the SessionHandle lookup; AggregateFactory hands it to l.t with SYNCHRONIZED mode.
+ * Defers the SessionHandle lookup; AuthRepositoryFactory hands it to l.t with SYNCHRONIZED mode.
  */
 public final class SessionHandleProvider extends Lambda implements Function0 {
     public final Scope scope;

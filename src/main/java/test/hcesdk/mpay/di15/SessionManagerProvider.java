@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 import test.hcesdk.mpay.scope.Scope;
 
 /**
- * Defers the SessionManager2 lookup; AggregateFactory hands it to l.t with
+ * Defers the SessionManager2 lookup; AuthRepositoryFactory hands it to l.t with
  * LazyThreadSafetyMode.NONE.
  */
 public final class SessionManagerProvider extends Lambda implements Function0 {

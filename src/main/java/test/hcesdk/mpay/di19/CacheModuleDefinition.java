@@ -34,14 +34,14 @@ public final class CacheModuleDefinition extends m implements Function1 {
         org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         k.f(module, "$this$module");
         // Factory definitions
-        d.f(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(GenericFirebaseMessageProcessor.class), null, ConnectorFactory.INSTANCE, 2), module);
-        d.f(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(SessionController.class), null, SessionFactory.INSTANCE, 2), module);
-        d.f(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(ReviewMessageProcessor.class), null, ProcessorFactory.INSTANCE, 2), module);
-        // Each registered class is looked up by UseCaseFactory, AdapterFactory or SessionFactory,
+        d.f(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(GenericFirebaseMessageProcessor.class), null, GenericFirebaseMessageProcessorFactory.INSTANCE, 2), module);
+        d.f(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(SessionController.class), null, SessionControllerFactory.INSTANCE, 2), module);
+        d.f(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(ReviewMessageProcessor.class), null, ReviewMessageProcessorFactory.INSTANCE, 2), module);
+        // Each registered class is looked up by FcmMessageDispatcherFactory, ProcessorHolderFactory or SessionControllerFactory,
         // so removing one breaks those builds.
-        d.f(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(ServiceDependencies.class), null, ClientFactory.INSTANCE, 2), module);
+        d.f(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(ServiceDependencies.class), null, ServiceDependenciesFactory.INSTANCE, 2), module);
         // Single definitions, collected into the module's set when its flag is on
-        test.hcesdk.mpay.instance.SingleInstanceFactory beanDefinition = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(FcmMessageDispatcher.class), null, UseCaseFactory.INSTANCE, 1), module);
+        test.hcesdk.mpay.instance.SingleInstanceFactory beanDefinition = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(FcmMessageDispatcher.class), null, FcmMessageDispatcherFactory.INSTANCE, 1), module);
         // Only the single definitions are added to this set in this method. Because it is a
         // HashSet, adding an equal definition twice keeps one entry.
         HashSet set = module.getEagerInstances();
@@ -50,11 +50,11 @@ public final class CacheModuleDefinition extends m implements Function1 {
         if (collect) {
             set.add(beanDefinition);
         }
-        test.hcesdk.mpay.instance.SingleInstanceFactory beanDefinition2 = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(ProcessorHolder.class), null, AdapterFactory.INSTANCE, 1), module);
+        test.hcesdk.mpay.instance.SingleInstanceFactory beanDefinition2 = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(ProcessorHolder.class), null, ProcessorHolderFactory.INSTANCE, 1), module);
         if (collect) {
             set.add(beanDefinition2);
         }
-        test.hcesdk.mpay.instance.SingleInstanceFactory beanDefinition3 = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PanicMessageProcessor.class), null, RepositoryFactory.INSTANCE, 1), module);
+        test.hcesdk.mpay.instance.SingleInstanceFactory beanDefinition3 = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition(test.hcesdk.mpay.ll0.b.e, Reflection.getOrCreateKotlinClass(PanicMessageProcessor.class), null, PanicMessageProcessorFactory.INSTANCE, 1), module);
         if (collect) {
             set.add(beanDefinition3);
         }

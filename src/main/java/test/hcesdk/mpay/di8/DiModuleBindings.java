@@ -28,7 +28,7 @@ public final class DiModuleBindings extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Module module = (Module) o;
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        ContextDataFactory instance = ContextDataFactory.INSTANCE;
+        StringFormatterFactory instance = StringFormatterFactory.INSTANCE;
         StringValue qualifier = Qualifiers.root;
         SingleInstanceFactory beanDefinitionA = InAppUtil.createAndDispatch(new BeanDefinition<>(qualifier,
                 Reflection.getOrCreateKotlinClass(StringFormatter.class), null, instance, 1), module);
@@ -37,13 +37,13 @@ public final class DiModuleBindings extends Lambda implements Function1 {
         if (createdAtStart) {
             setA.add(beanDefinitionA);
         }
-        ContextServiceFactory instance2 = ContextServiceFactory.INSTANCE;
+        ContextStringResolverFactory instance2 = ContextStringResolverFactory.INSTANCE;
         SingleInstanceFactory beanDefinitionA2 = InAppUtil.createAndDispatch(new BeanDefinition<>(qualifier,
                 Reflection.getOrCreateKotlinClass(StringResolver.class), null, instance2, 1), module);
         if (createdAtStart) {
             setA.add(beanDefinitionA2);
         }
-        ContextHandleFactory instance3 = ContextHandleFactory.INSTANCE;
+        DrawableResolverFactory instance3 = DrawableResolverFactory.INSTANCE;
         SingleInstanceFactory beanDefinitionA3 = InAppUtil.createAndDispatch(new BeanDefinition<>(qualifier,
                 Reflection.getOrCreateKotlinClass(DrawableIndex.class), null, instance3, 1), module);
         if (createdAtStart) {

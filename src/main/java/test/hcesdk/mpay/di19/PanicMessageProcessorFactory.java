@@ -16,11 +16,11 @@ import test.hcesdk.mpay.urgency.UrgencyListener;
  * Builds PanicMessageProcessor from UrgencyListener, Restartable and RestartDialogFactory, with
  * t0.c_3 last. It is registered as a single definition.
  */
-public final class RepositoryFactory extends m implements Function2 {
+public final class PanicMessageProcessorFactory extends m implements Function2 {
 
-    public static final RepositoryFactory INSTANCE = new RepositoryFactory();
+    public static final PanicMessageProcessorFactory INSTANCE = new PanicMessageProcessorFactory();
 
-    public RepositoryFactory() {
+    public PanicMessageProcessorFactory() {
         super(2);
     }
 

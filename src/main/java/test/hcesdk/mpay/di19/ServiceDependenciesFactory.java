@@ -16,11 +16,11 @@ import test.hcesdk.mpay.sf0.m;
  * Builds ServiceDependencies. The fixed value t0.c_3 comes first, ahead of the three looked-up
  * dependencies.
  */
-public final class ClientFactory extends m implements Function2 {
+public final class ServiceDependenciesFactory extends m implements Function2 {
 
-    public static final ClientFactory INSTANCE = new ClientFactory();
+    public static final ServiceDependenciesFactory INSTANCE = new ServiceDependenciesFactory();
 
-    public ClientFactory() {
+    public ServiceDependenciesFactory() {
         super(2);
     }
 
@@ -29,7 +29,7 @@ public final class ClientFactory extends m implements Function2 {
         e scope = (e) obj;
         k.f(scope, "$this$factory");
         k.f((a) obj2, "it");
-        // RepositoryFactory passes the same t0.c_3, but as the last argument.
+        // PanicMessageProcessorFactory passes the same t0.c_3, but as the last argument.
         return new ServiceDependencies(t0.c_3, (PushNotificationCallbacks) scope.a(null, Reflection.getOrCreateKotlinClass(PushNotificationCallbacks.class), null), (ReadyWaiter) scope.a(null, Reflection.getOrCreateKotlinClass(ReadyWaiter.class), null), (Dispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
     }
 }

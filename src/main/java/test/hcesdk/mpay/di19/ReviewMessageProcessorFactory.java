@@ -15,11 +15,11 @@ import test.hcesdk.mpay.sf0.m;
  * Builds ReviewMessageProcessor from PushNotificationCallbacks, Toggle and SessionHandler, in that
  * constructor order.
  */
-public final class ProcessorFactory extends m implements Function2 {
+public final class ReviewMessageProcessorFactory extends m implements Function2 {
 
-    public static final ProcessorFactory INSTANCE = new ProcessorFactory();
+    public static final ReviewMessageProcessorFactory INSTANCE = new ReviewMessageProcessorFactory();
 
-    public ProcessorFactory() {
+    public ReviewMessageProcessorFactory() {
         super(2);
     }
 

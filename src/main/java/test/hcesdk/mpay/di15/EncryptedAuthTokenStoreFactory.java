@@ -15,10 +15,10 @@ import test.hcesdk.mpay.scope.Scope;
 /**
  * Builds EncryptedAuthTokenStore from a Base64Codec and a deferred Preferences supplier.
  */
-public final class EncoderFactory extends Lambda implements Function2 {
-    public static final EncoderFactory INSTANCE = new EncoderFactory();
+public final class EncryptedAuthTokenStoreFactory extends Lambda implements Function2 {
+    public static final EncryptedAuthTokenStoreFactory INSTANCE = new EncryptedAuthTokenStoreFactory();
 
-    public EncoderFactory() {
+    public EncryptedAuthTokenStoreFactory() {
         super(2);
     }
 

@@ -12,10 +12,10 @@ import test.hcesdk.mpay.scope.Scope;
 /**
  * Builds a ValidateAndSaveMfaToken per call from what AppComponent.get() returns.
  */
-public final class ViewStateFactory extends Lambda implements Function2 {
-    public static final ViewStateFactory INSTANCE = new ViewStateFactory();
+public final class ValidateAndSaveMfaTokenFactory extends Lambda implements Function2 {
+    public static final ValidateAndSaveMfaTokenFactory INSTANCE = new ValidateAndSaveMfaTokenFactory();
 
-    public ViewStateFactory() {
+    public ValidateAndSaveMfaTokenFactory() {
         super(2);
     }
 

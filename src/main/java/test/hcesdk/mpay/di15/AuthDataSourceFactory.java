@@ -12,10 +12,10 @@ import test.hcesdk.mpay.y8.b;
 /**
  * Builds an AuthDataSourceImpl per call over the scope's b.
  */
-public final class RepositoryFactory extends Lambda implements Function2 {
-    public static final RepositoryFactory INSTANCE = new RepositoryFactory();
+public final class AuthDataSourceFactory extends Lambda implements Function2 {
+    public static final AuthDataSourceFactory INSTANCE = new AuthDataSourceFactory();
 
-    public RepositoryFactory() {
+    public AuthDataSourceFactory() {
         super(2);
     }
 

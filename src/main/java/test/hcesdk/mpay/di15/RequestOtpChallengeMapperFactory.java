@@ -16,10 +16,10 @@ import test.hcesdk.mpay.y8.b;
  * Builds a RequestOtpChallengeMapper per call from b, the MFA token validator and a deferred
  * ErrorReporter.
  */
-public final class PresenterFactory extends Lambda implements Function2 {
-    public static final PresenterFactory INSTANCE = new PresenterFactory();
+public final class RequestOtpChallengeMapperFactory extends Lambda implements Function2 {
+    public static final RequestOtpChallengeMapperFactory INSTANCE = new RequestOtpChallengeMapperFactory();
 
-    public PresenterFactory() {
+    public RequestOtpChallengeMapperFactory() {
         super(2);
     }
 

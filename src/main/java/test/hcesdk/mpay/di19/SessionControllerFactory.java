@@ -17,11 +17,11 @@ import test.hcesdk.mpay.sf0.m;
  * Builds SessionController from three direct lookups plus one AccountService lookup that is
  * deferred through ScopeResolver.
  */
-public final class SessionFactory extends m implements Function2 {
+public final class SessionControllerFactory extends m implements Function2 {
 
-    public static final SessionFactory INSTANCE = new SessionFactory();
+    public static final SessionControllerFactory INSTANCE = new SessionControllerFactory();
 
-    public SessionFactory() {
+    public SessionControllerFactory() {
         super(2);
     }
 

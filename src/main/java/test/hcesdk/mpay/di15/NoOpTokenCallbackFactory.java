@@ -10,10 +10,10 @@ import test.hcesdk.mpay.scope.Scope;
 /**
  * Needs no dependencies; returns a new NoOpTokenCallback per call.
  */
-public final class ParserFactory extends Lambda implements Function2 {
-    public static final ParserFactory INSTANCE = new ParserFactory();
+public final class NoOpTokenCallbackFactory extends Lambda implements Function2 {
+    public static final NoOpTokenCallbackFactory INSTANCE = new NoOpTokenCallbackFactory();
 
-    public ParserFactory() {
+    public NoOpTokenCallbackFactory() {
         super(2);
     }
 

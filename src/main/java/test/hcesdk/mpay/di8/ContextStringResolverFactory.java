@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameters.ParametersHolder;
-import test.hcesdk.mpay.resources2.DrawableResolver;
+import test.hcesdk.mpay.resources2.ContextStringResolver;
 import test.hcesdk.mpay.scope.Scope;
 
-public final class ContextHandleFactory extends Lambda implements Function2 {
-    public static final ContextHandleFactory INSTANCE = new ContextHandleFactory();
+public final class ContextStringResolverFactory extends Lambda implements Function2 {
+    public static final ContextStringResolverFactory INSTANCE = new ContextStringResolverFactory();
 
-    public ContextHandleFactory() {
+    public ContextStringResolverFactory() {
         super(2);
     }
 
@@ -23,6 +23,6 @@ public final class ContextHandleFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(factory, "$this$single");
         Intrinsics.checkNotNullParameter(it, "");
-        return new DrawableResolver((Context) factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+        return new ContextStringResolver((Context) factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

@@ -17,11 +17,11 @@ import test.hcesdk.mpay.sf0.m;
  * CacheModuleDefinition. It is registered as a single definition, unlike its factory-registered
  * inputs.
  */
-public final class UseCaseFactory extends m implements Function2 {
+public final class FcmMessageDispatcherFactory extends m implements Function2 {
 
-    public static final UseCaseFactory INSTANCE = new UseCaseFactory();
+    public static final FcmMessageDispatcherFactory INSTANCE = new FcmMessageDispatcherFactory();
 
-    public UseCaseFactory() {
+    public FcmMessageDispatcherFactory() {
         super(2);
     }
 

@@ -20,10 +20,10 @@ import test.hcesdk.mpay.y8.b;
 /**
  * Builds AuthRepositoryImpl; the arguments must follow its constructor order exactly.
  */
-public final class AggregateFactory extends Lambda implements Function2 {
-    public static final AggregateFactory INSTANCE = new AggregateFactory();
+public final class AuthRepositoryFactory extends Lambda implements Function2 {
+    public static final AuthRepositoryFactory INSTANCE = new AuthRepositoryFactory();
 
-    public AggregateFactory() {
+    public AuthRepositoryFactory() {
         super(2);
     }
 

@@ -15,11 +15,11 @@ import test.hcesdk.mpay.sf0.m;
  * Builds GenericFirebaseMessageProcessor. The three lookups are passed in constructor order
  * Toggle, Provisioner, Notifier; reordering them would break the casts or the constructor call.
  */
-public final class ConnectorFactory extends m implements Function2 {
+public final class GenericFirebaseMessageProcessorFactory extends m implements Function2 {
 
-    public static final ConnectorFactory INSTANCE = new ConnectorFactory();
+    public static final GenericFirebaseMessageProcessorFactory INSTANCE = new GenericFirebaseMessageProcessorFactory();
 
-    public ConnectorFactory() {
+    public GenericFirebaseMessageProcessorFactory() {
         super(2);
     }
 

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameters.ParametersHolder;
-import test.hcesdk.mpay.resources2.ContextStringResolver;
+import test.hcesdk.mpay.resources2.StringFormatter;
 import test.hcesdk.mpay.scope.Scope;
 
-public final class ContextServiceFactory extends Lambda implements Function2 {
-    public static final ContextServiceFactory INSTANCE = new ContextServiceFactory();
+public final class StringFormatterFactory extends Lambda implements Function2 {
+    public static final StringFormatterFactory INSTANCE = new StringFormatterFactory();
 
-    public ContextServiceFactory() {
+    public StringFormatterFactory() {
         super(2);
     }
 
@@ -23,6 +23,6 @@ public final class ContextServiceFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(factory, "$this$single");
         Intrinsics.checkNotNullParameter(it, "");
-        return new ContextStringResolver((Context) factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+        return new StringFormatter((Context) factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

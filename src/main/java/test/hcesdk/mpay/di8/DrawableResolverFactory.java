@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.parameters.ParametersHolder;
-import test.hcesdk.mpay.resources2.StringFormatter;
+import test.hcesdk.mpay.resources2.DrawableResolver;
 import test.hcesdk.mpay.scope.Scope;
 
-public final class ContextDataFactory extends Lambda implements Function2 {
-    public static final ContextDataFactory INSTANCE = new ContextDataFactory();
+public final class DrawableResolverFactory extends Lambda implements Function2 {
+    public static final DrawableResolverFactory INSTANCE = new DrawableResolverFactory();
 
-    public ContextDataFactory() {
+    public DrawableResolverFactory() {
         super(2);
     }
 
@@ -23,6 +23,6 @@ public final class ContextDataFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(factory, "$this$single");
         Intrinsics.checkNotNullParameter(it, "");
-        return new StringFormatter((Context) factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+        return new DrawableResolver((Context) factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

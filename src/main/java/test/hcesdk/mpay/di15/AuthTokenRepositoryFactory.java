@@ -20,10 +20,10 @@ import test.hcesdk.mpay.scope.Scope;
  * Builds an AuthTokenRepository with its own Moshi instance and JsonConverter on every call;
  * neither is shared between calls.
  */
-public final class TokenRepositoryFactory extends Lambda implements Function2 {
-    public static final TokenRepositoryFactory INSTANCE = new TokenRepositoryFactory();
+public final class AuthTokenRepositoryFactory extends Lambda implements Function2 {
+    public static final AuthTokenRepositoryFactory INSTANCE = new AuthTokenRepositoryFactory();
 
-    public TokenRepositoryFactory() {
+    public AuthTokenRepositoryFactory() {
         super(2);
     }
 

@@ -10,13 +10,13 @@ import test.hcesdk.mpay.sf0.k;
 import test.hcesdk.mpay.sf0.m;
 
 /**
- * Wraps ServiceDependencies, which is registered through ClientFactory as a factory definition.
+ * Wraps ServiceDependencies, which is registered through ServiceDependenciesFactory as a factory definition.
  */
-public final class AdapterFactory extends m implements Function2 {
+public final class ProcessorHolderFactory extends m implements Function2 {
 
-    public static final AdapterFactory INSTANCE = new AdapterFactory();
+    public static final ProcessorHolderFactory INSTANCE = new ProcessorHolderFactory();
 
-    public AdapterFactory() {
+    public ProcessorHolderFactory() {
         super(2);
     }
 
