@@ -23,7 +23,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Module module = (Module) o;
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        SingleFactory factory = SingleFactory.INSTANCE;
+        LocaleLanguageProviderFactory factory = LocaleLanguageProviderFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier defaultKey = test.hcesdk.mpay.ll0.b.e;
         final test.hcesdk.mpay.instance.SingleInstanceFactory instance = InAppUtil.createAndDispatch(new test.hcesdk.mpay.ui.BeanDefinition<>(defaultKey, Reflection.getOrCreateKotlinClass(NetworkClient.class), null, factory, 1), module);
         if (module.get_createdAtStart()) {

@@ -28,15 +28,15 @@ public final class CardModuleDefinition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        CardServiceFactory cardServiceFactory = CardServiceFactory.instance;
+        WhatsAppNumberFetcherFactory whatsAppNumberFetcherFactory = WhatsAppNumberFetcherFactory.instance;
         StringValue stringValue = Qualifiers.rootQualifier;
         // Bound to the concrete fetcher class, so callers must ask for that class and not an
         // interface.
-        ModuleRegistry.register(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(WhatsAppNumberFetcher.class), null, cardServiceFactory, 2), module);
-        AccountServiceFactory accountServiceFactory = AccountServiceFactory.instance;
+        ModuleRegistry.register(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(WhatsAppNumberFetcher.class), null, whatsAppNumberFetcherFactory, 2), module);
+        RepositoryContactSourceFactory repositoryContactSourceFactory = RepositoryContactSourceFactory.instance;
         // ContactSource requests resolve to RepositoryContactSource. Another unnamed root
         // definition of ContactSource would collide with this one.
-        ModuleRegistry.register(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(ContactSource.class), null, accountServiceFactory, 2), module);
+        ModuleRegistry.register(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(ContactSource.class), null, repositoryContactSourceFactory, 2), module);
         return Unit.INSTANCE;
     }
 }

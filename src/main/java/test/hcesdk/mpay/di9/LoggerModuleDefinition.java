@@ -52,7 +52,7 @@ public final class LoggerModuleDefinition extends Lambda implements Function1 {
                 Reflection.getOrCreateKotlinClass(LogLineInputJsonAdapter.class), null, LogLineInputJsonAdapterFactory.INSTANCE, 2),
                 module);
         BeanDefinition serializerDefinition = new BeanDefinition<>(rootQualifier,
-                Reflection.getOrCreateKotlinClass(ObjectSerializer.class), null, LogLineRepositoryFactory.INSTANCE, 2);
+                Reflection.getOrCreateKotlinClass(ObjectSerializer.class), null, ObjectSerializerFactory.INSTANCE, 2);
         // Added straight to the module as a factory, so each lookup of ObjectSerializer builds a
         // new instance.
         module.indexPrimaryType(new FactoryInstanceFactory<>(serializerDefinition));
@@ -79,7 +79,7 @@ public final class LoggerModuleDefinition extends Lambda implements Function1 {
         // Registered under Object, so callers reach the repository through the secondary types
         // mapped below, not by its own class.
         InstanceFactory repositoryFactory = test.hcesdk.mpay.b90.b.d(new BeanDefinition<>(rootQualifier,
-                Reflection.getOrCreateKotlinClass(Object.class), null, LoggerModuleFactory.INSTANCE, 1), module);
+                Reflection.getOrCreateKotlinClass(Object.class), null, RemoteLogRepositoryFactory.INSTANCE, 1), module);
         if (createdAtStart) {
             eagerInstances.add(repositoryFactory);
         }

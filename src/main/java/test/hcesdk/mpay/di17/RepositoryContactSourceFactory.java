@@ -13,10 +13,10 @@ import test.hcesdk.mpay.scope.Scope;
  * Factory of arity two that builds a new RepositoryContactSource on each resolution, with the
  * ValueHolder taken from the calling scope. The parameters are unused.
  */
-public final class AccountServiceFactory extends Lambda implements Function2 {
-    public static final AccountServiceFactory instance = new AccountServiceFactory();
+public final class RepositoryContactSourceFactory extends Lambda implements Function2 {
+    public static final RepositoryContactSourceFactory instance = new RepositoryContactSourceFactory();
 
-    public AccountServiceFactory() {
+    public RepositoryContactSourceFactory() {
         super(2);
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SingleFactory extends Lambda implements Function2 {
-    public static final SingleFactory INSTANCE = new SingleFactory();
+public final class LocaleLanguageProviderFactory extends Lambda implements Function2 {
+    public static final LocaleLanguageProviderFactory INSTANCE = new LocaleLanguageProviderFactory();
 
-    public SingleFactory() {
+    public LocaleLanguageProviderFactory() {
         super(2);
     }
 

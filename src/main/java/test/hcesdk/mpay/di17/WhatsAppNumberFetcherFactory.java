@@ -13,10 +13,10 @@ import test.hcesdk.mpay.scope.Scope;
  * Factory of arity two that builds a new number fetcher on each resolution, with the ValueHolder
  * taken from the same scope. The parameters are not read but must be non-null.
  */
-public final class CardServiceFactory extends Lambda implements Function2 {
-    public static final CardServiceFactory instance = new CardServiceFactory();
+public final class WhatsAppNumberFetcherFactory extends Lambda implements Function2 {
+    public static final WhatsAppNumberFetcherFactory instance = new WhatsAppNumberFetcherFactory();
 
-    public CardServiceFactory() {
+    public WhatsAppNumberFetcherFactory() {
         super(2);
     }
 

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class LoggerModuleFactory extends Lambda implements Function2 {
-    public static final LoggerModuleFactory INSTANCE = new LoggerModuleFactory();
+public final class RemoteLogRepositoryFactory extends Lambda implements Function2 {
+    public static final RemoteLogRepositoryFactory INSTANCE = new RemoteLogRepositoryFactory();
 
-    public LoggerModuleFactory() {
+    public RemoteLogRepositoryFactory() {
         super(2);
     }
 

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class LogLineRepositoryFactory extends Lambda implements Function2 {
-    public static final LogLineRepositoryFactory INSTANCE = new LogLineRepositoryFactory();
+public final class ObjectSerializerFactory extends Lambda implements Function2 {
+    public static final ObjectSerializerFactory INSTANCE = new ObjectSerializerFactory();
 
-    public LogLineRepositoryFactory() {
+    public ObjectSerializerFactory() {
         super(2);
     }
 
