@@ -107,7 +107,7 @@ public final class PaymentInstructionEnterScreenJob extends SuspendLambda implem
         if (ordinal == 0) {
             // -1 and any mapped value other than 1 to 5 fall through to the generic ATM list.
             // Value 5 reaches the last else only because the != 5 test comes before it.
-            int bankCase = bankItem == null ? -1 : PresenterHolder.WhenMappings.$SwitchMap$test$hcesdk$mpay$payment3$PaymentMethod[bankItem.ordinal()];
+            int bankCase = bankItem == null ? -1 : PresenterHolder.WhenMappings.$SwitchMap$test$hcesdk$mpay$payment3$PaymentBank2[bankItem.ordinal()];
             if (bankCase == 1) {
                 // ATM lists pass false to AmountItem and use the four-argument PaymentCodeItem.
                 // Online banking lists pass true in both places. Keep that split when adding a
@@ -126,7 +126,7 @@ public final class PaymentInstructionEnterScreenJob extends SuspendLambda implem
             }
         } else if (ordinal == 1) {
             // Same bank mapping as the ATM branch, with the same -1 fallback to the default case.
-            switch (bankItem == null ? -1 : PresenterHolder.WhenMappings.$SwitchMap$test$hcesdk$mpay$payment3$PaymentMethod[bankItem.ordinal()]) {
+            switch (bankItem == null ? -1 : PresenterHolder.WhenMappings.$SwitchMap$test$hcesdk$mpay$payment3$PaymentBank2[bankItem.ordinal()]) {
                 case 1:
                     list = ListUtils.asList(new InstructionItem.TextItem(resolver.resolve(InstructionKey.INSTRUCTION_ONLINE_BANKING_BRI_01)), new InstructionItem.TextItem(resolver.resolve(InstructionKey.INSTRUCTION_ONLINE_BANKING_BRI_02)), new InstructionItem.TextItem(resolver.resolve(InstructionKey.INSTRUCTION_ONLINE_BANKING_BRI_03)), new InstructionItem.TextItem(resolver.resolve(InstructionKey.INSTRUCTION_ONLINE_BANKING_BRI_04)), new InstructionItem.PaymentCodeItem(resolver.resolve(InstructionKey.INSTRUCTION_ONLINE_BANKING_BRI_05), replaceAll, null, format, true), new InstructionItem.AmountItem(rate, resolver.resolve(InstructionKey.INSTRUCTION_ONLINE_BANKING_BRI_06), true), new InstructionItem.TextItem(resolver.resolve(InstructionKey.INSTRUCTION_ONLINE_BANKING_BRI_07)));
                     break;

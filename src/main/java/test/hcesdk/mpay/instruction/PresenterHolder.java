@@ -18,7 +18,7 @@ public final class PresenterHolder {
     // Ordinal lookup tables used by when-expressions over the payment enums.
     public static final class WhenMappings {
 
-        public static final int[] $SwitchMap$test$hcesdk$mpay$payment3$PaymentMethod;
+        public static final int[] $SwitchMap$test$hcesdk$mpay$payment3$PaymentBank2;
 
         static {
             // Sized by PaymentMethod.values(), so every ordinal has a slot. Slots that are never
@@ -59,7 +59,7 @@ public final class PresenterHolder {
                 PaymentBank2.Companion companion = PaymentBank2.Companion;
                 optionOrdinals[4] = 5;
             } catch (NoSuchFieldError ignored) {}
-            $SwitchMap$test$hcesdk$mpay$payment3$PaymentMethod = optionOrdinals;
+            $SwitchMap$test$hcesdk$mpay$payment3$PaymentBank2 = optionOrdinals;
         }
     }
 }
