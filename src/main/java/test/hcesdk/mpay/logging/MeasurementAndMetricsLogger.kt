@@ -3,10 +3,7 @@ package test.hcesdk.mpay.logging
 import com.evralix.android.logger.CounterMetricInput
 import com.evralix.android.logger.LogLineInput
 import com.evralix.android.logger.MetricLabelInput
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import test.hcesdk.mpay.koin.KoinComponent
 import test.hcesdk.mpay.eventlogging.CounterEvent
@@ -16,7 +13,6 @@ internal object MeasurementAndMetricsLogger : Thread.UncaughtExceptionHandler, K
 
     private val eventLogger: EventLogger by lazy(LazyThreadSafetyMode.NONE, MetricsFactory)
     private val clock: () -> Long = ClockMillis
-    private val scope = CoroutineScope(SupervisorJob())
     private val dispatcher = Dispatchers.IO
 
     private val previousHandler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
