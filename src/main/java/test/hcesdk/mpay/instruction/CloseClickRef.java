@@ -18,10 +18,10 @@ public final class CloseClickRef extends FunctionReferenceImpl implements Functi
     @Override
     public final Object invoke() {
         PaymentInstructionViewModel paymentInstructionViewModel = (PaymentInstructionViewModel) this.receiver;
-        PaymentMethod dueDate = paymentInstructionViewModel.codeSource.getDueDate();
+        PaymentMethod paymentMethod = paymentInstructionViewModel.paymentPreviewState.getDueDate();
         // The close work runs in the view model's scope, so it stops if the view model is cleared.
-        if (dueDate != null) {
-            test.hcesdk.mpay.ki0.f.h(c.Z(paymentInstructionViewModel), null, 0, new OnClickCloseSuspend(paymentInstructionViewModel, dueDate, null), 3);
+        if (paymentMethod != null) {
+            test.hcesdk.mpay.ki0.f.h(c.Z(paymentInstructionViewModel), null, 0, new OnClickCloseSuspend(paymentInstructionViewModel, paymentMethod, null), 3);
         }
         return Unit.INSTANCE;
     }

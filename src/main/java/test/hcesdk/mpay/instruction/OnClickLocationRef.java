@@ -16,8 +16,8 @@ public final class OnClickLocationRef extends FunctionReference implements Funct
     @Override
     public final Object invoke() {
         PaymentInstructionViewModel paymentInstructionViewModel = (PaymentInstructionViewModel) this.receiver;
-        PaymentMethod paymentMethodOrNull = paymentInstructionViewModel.codeSource.getDueDate();
-        // When codeSource gives no payment method, nothing starts and the click has no effect.
+        PaymentMethod paymentMethodOrNull = paymentInstructionViewModel.paymentPreviewState.getDueDate();
+        // When paymentPreviewState gives no payment method, nothing starts and the click has no effect.
         // Otherwise OnClickLocationSuspend runs in viewModelScope with that method.
         if (paymentMethodOrNull != null) {
             BuildersKt.h(c.Z(paymentInstructionViewModel), null, 0, new OnClickLocationSuspend(paymentInstructionViewModel, paymentMethodOrNull, null), 3);

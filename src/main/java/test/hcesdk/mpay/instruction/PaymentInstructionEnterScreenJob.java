@@ -71,22 +71,22 @@ public final class PaymentInstructionEnterScreenJob extends SuspendLambda implem
         ContentState.Controller state = this.state;
         PaymentInstruction params = this.params;
         PaymentInstructionViewModel viewModel = this.viewModel;
-        PaymentMethod paymentMethod = viewModel.codeSource.getDueDate();
+        PaymentMethod paymentMethod = viewModel.paymentPreviewState.getDueDate();
         // With no payment method selected, the controller is left untouched and no content is set.
         if (paymentMethod == null) {
             return Unit.INSTANCE;
         }
-        PaymentPreviewState previewState = viewModel.codeSource;
+        PaymentPreviewState previewState = viewModel.paymentPreviewState;
         // A missing interest type leaves bankItem null, which maps to -1 below and selects the
         // generic, bank-independent instructions.
         PaymentBank2 bankItem = ((bank = previewState.getInterestType()) == null) ? null : bank.type;
         double rate = previewState.getRate();
         String paymentCode = params.paymentCode;
-        PresenterHolder router = viewModel.router;
+        PresenterHolder presenterHolder = viewModel.presenterHolder;
         kotlinx.datetime.LocalDateTime expDate = params.expiresIn;
         String userName = params.userName;
         LocalDateTime now = LocalDateTime.now();
-        DateFormatter dateFormatter = router.presenter;
+        DateFormatter dateFormatter = presenterHolder.dateFormatter;
         String date = dateFormatter.format(expDate, "d MMM yyyy");
         String time = dateFormatter.format(expDate, "HH:mm");
         StringResolver.DefaultResolver defaultResolver = StringResolver.DEFAULT;

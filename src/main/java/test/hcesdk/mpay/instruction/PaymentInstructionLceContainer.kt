@@ -109,7 +109,7 @@ fun PaymentInstructionLceContainer(
   }, currentComposer as Composer, 0)
 
   BackHandler {
-    val selectedPaymentMethod = viewModel.codeSource.getDueDate()
+    val selectedPaymentMethod = viewModel.paymentPreviewState.getDueDate()
     // A back press does nothing when no payment method is selected.
     if (selectedPaymentMethod != null) {
       viewModel.viewModelScope.launch(block = BackPressedContinuation(viewModel, selectedPaymentMethod))

@@ -47,21 +47,21 @@ public final class PaymentInstructionViewModel extends ViewModel implements Capt
     public final PermissionDialogHost delegate;
     public final SharedFlow effects;
     public final CopyFeedback copyFeedback;
-    public final PaymentPreviewState codeSource;
-    public final PaymentInstructionUseCase paymentRepository;
+    public final PaymentPreviewState paymentPreviewState;
+    public final PaymentInstructionUseCase paymentInstructionUseCase;
     public final ResourceProvider resources;
-    public final PresenterHolder router;
+    public final PresenterHolder presenterHolder;
     public final MutableSharedFlow sideEffectChannel;
     public final LceStateHolder<PaymentInstructionViewState> stateHolder;
 
-    public PaymentInstructionViewModel(PermissionDialogHost permissionDialogHost, Ledger clipboardManager, PaymentInstructionUseCase paymentInstructionUseCase, PaymentPreviewState paymentPreviewState, PresenterHolder router, ResourceProvider resourceProvider, CopyFeedback copyFeedback) {
+    public PaymentInstructionViewModel(PermissionDialogHost permissionDialogHost, Ledger clipboardManager, PaymentInstructionUseCase paymentInstructionUseCase, PaymentPreviewState paymentPreviewState, PresenterHolder presenterHolder, ResourceProvider resourceProvider, CopyFeedback copyFeedback) {
         // Must be built before contentState, which reads its stateFlow.
         this.stateHolder = new LceStateHolder<>(0);
         this.delegate = permissionDialogHost;
         this.clipboard = clipboardManager;
-        this.paymentRepository = paymentInstructionUseCase;
-        this.codeSource = paymentPreviewState;
-        this.router = router;
+        this.paymentInstructionUseCase = paymentInstructionUseCase;
+        this.paymentPreviewState = paymentPreviewState;
+        this.presenterHolder = presenterHolder;
         this.resources = resourceProvider;
         this.copyFeedback = copyFeedback;
         // The content state launches work in this view model's scope, so that work ends when the
@@ -84,11 +84,11 @@ public final class PaymentInstructionViewModel extends ViewModel implements Capt
      * feedback.
      */
     public final void observeScreenCapture() {
-        PaymentMethod dueDate = this.codeSource.getDueDate();
-        if (dueDate != null) {
+        PaymentMethod paymentMethod = this.paymentPreviewState.getDueDate();
+        if (paymentMethod != null) {
             // Recorded before the permission request, so it is counted even when permission is
             // refused. Each rationale retry records it again.
-            this.copyFeedback.onScreenCaptureStarted(dueDate);
+            this.copyFeedback.onScreenCaptureStarted(paymentMethod);
             // Shows the rationale when the permission needs explaining and captures the screen once it is granted.
             final class RegisterPermissionHandlers extends Lambda implements Function1 {
                 public RegisterPermissionHandlers() {

@@ -9,10 +9,10 @@ import test.hcesdk.mpay.payment3.PaymentBank2;
  */
 public final class PresenterHolder {
 
-    public final DateFormatter presenter;
+    public final DateFormatter dateFormatter;
 
-    public PresenterHolder(DateFormatter p) {
-        this.presenter = p;
+    public PresenterHolder(DateFormatter dateFormatter) {
+        this.dateFormatter = dateFormatter;
     }
 
     // Ordinal lookup tables used by when-expressions over the payment enums.
