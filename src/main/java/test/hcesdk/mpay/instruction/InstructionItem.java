@@ -15,9 +15,9 @@ public abstract class InstructionItem {
 
         public final String text;
 
-        public TextItem(String str) {
-            Intrinsics.checkNotNullParameter(str, "text");
-            this.text = str;
+        public TextItem(String text) {
+            Intrinsics.checkNotNullParameter(text, "text");
+            this.text = text;
         }
 
         @Override
@@ -45,10 +45,10 @@ public abstract class InstructionItem {
         public final String name;
         public final String text;
 
-        public UserNameItem(String str, String str2) {
-            Intrinsics.checkNotNullParameter(str, "text");
-            this.text = str;
-            this.name = str2;
+        public UserNameItem(String text, String name) {
+            Intrinsics.checkNotNullParameter(text, "text");
+            this.text = text;
+            this.name = name;
         }
 
         @Override
@@ -87,11 +87,11 @@ public abstract class InstructionItem {
          * The parameter order here is amount, text, flag. This differs from the field order used
          * by equals, hashCode and toString.
          */
-        public AmountItem(double d, String str, boolean z) {
-            Intrinsics.checkNotNullParameter(str, "text");
-            this.text = str;
-            this.paymentAmount = d;
-            this.showCopyIcon = z;
+        public AmountItem(double paymentAmount, String text, boolean showCopyIcon) {
+            Intrinsics.checkNotNullParameter(text, "text");
+            this.text = text;
+            this.paymentAmount = paymentAmount;
+            this.showCopyIcon = showCopyIcon;
         }
 
         @Override
@@ -128,9 +128,9 @@ public abstract class InstructionItem {
 
         public final String text;
 
-        public LocationItem(String str) {
-            Intrinsics.checkNotNullParameter(str, "text");
-            this.text = str;
+        public LocationItem(String text) {
+            Intrinsics.checkNotNullParameter(text, "text");
+            this.text = text;
         }
 
         @Override
@@ -165,13 +165,13 @@ public abstract class InstructionItem {
         public final String text;
         public final boolean showCopyIcon;
 
-        public PaymentCodeItem(String str, String str2, String str3, String str4, boolean z) {
-            Intrinsics.checkNotNullParameter(str, "text");
-            this.text = str;
-            this.paymentCode = str2;
-            this.barcode = str3;
-            this.expiresMessage = str4;
-            this.showCopyIcon = z;
+        public PaymentCodeItem(String text, String paymentCode, String barcode, String expiresMessage, boolean showCopyIcon) {
+            Intrinsics.checkNotNullParameter(text, "text");
+            this.text = text;
+            this.paymentCode = paymentCode;
+            this.barcode = barcode;
+            this.expiresMessage = expiresMessage;
+            this.showCopyIcon = showCopyIcon;
         }
 
         @Override
@@ -209,8 +209,8 @@ public abstract class InstructionItem {
         /**
          * The four-argument form sets showCopyIcon to false.
          */
-        public PaymentCodeItem(String str, String str2, String str3, String str4) {
-            this(str, str2, str3, str4, false);
+        public PaymentCodeItem(String text, String paymentCode, String barcode, String expiresMessage) {
+            this(text, paymentCode, barcode, expiresMessage, false);
         }
     }
 }
