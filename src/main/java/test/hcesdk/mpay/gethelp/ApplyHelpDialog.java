@@ -139,7 +139,7 @@ public final class ApplyHelpDialog {
                     // argument of this call.
                     GetHelpViewModel model = contactUsViewModel;
                     boolean enabled = model.contactUsEnabled;
-                    GetHelpTracking tracker = model.scope;
+                    GetHelpTracking tracker = model.tracker;
                     if (enabled) {
                         tracker.navigateTo("apply_get_help_pre_decision");
                     } else {

@@ -27,7 +27,7 @@ public final class CommandDispatchAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The exit is tracked before the bus is looked up. It stays recorded even if Koin
         // resolution or dispatch throws afterwards.
-        viewModel.scope.onCancelApplicationTapped();
+        viewModel.tracker.onCancelApplicationTapped();
         AuthChallenge command = CancellationRoutes.cancellationReason;
         // The CommandBus is fetched from Koin on every call, not cached, so the current binding is
         // always used.

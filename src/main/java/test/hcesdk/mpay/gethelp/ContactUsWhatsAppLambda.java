@@ -38,7 +38,7 @@ public final class ContactUsWhatsAppLambda extends SuspendLambda implements Func
         SdkUtils.throwOnFailure(obj);
         String it = this.L$0;
         GetHelpViewModel getHelpViewModel = this.this$0;
-        getHelpViewModel.scope.onChatWithCareTapped();
+        getHelpViewModel.tracker.onChatWithCareTapped();
         // The number is appended as is, without encoding. The event is tracked before the link is
         // opened. This body never suspends.
         String url = "https://wa.me/" + it;

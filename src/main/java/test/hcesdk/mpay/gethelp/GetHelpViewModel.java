@@ -21,21 +21,21 @@ public final class GetHelpViewModel extends ViewModel implements StateHolder<Uni
     public final boolean contactUsEnabled;
     public final Function2<Unit, Continuation<? super Result<String>>, Object> sendLinkAction;
     public final NavigationActions linkLauncher;
-    public final GetHelpTracking scope;
+    public final GetHelpTracking tracker;
     public final LceStateHolder<Unit> stateHolder;
-    public final ContentState<Unit> particle;
+    public final ContentState<Unit> contentState;
 
-    public GetHelpViewModel(boolean contactUsEnabled, Function2 sendLinkAction, NavigationActions linkLauncher, GetHelpTracking scope) {
+    public GetHelpViewModel(boolean contactUsEnabled, Function2 sendLinkAction, NavigationActions linkLauncher, GetHelpTracking tracker) {
         LceStateHolder holder = new LceStateHolder<>(test.hcesdk.mpay.ui2.ContentState.Companion.empty());
         this.contactUsEnabled = contactUsEnabled;
         this.sendLinkAction = sendLinkAction;
         this.linkLauncher = linkLauncher;
-        this.scope = scope;
+        this.tracker = tracker;
         this.stateHolder = holder;
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Built last because it needs the scope tied to this view model and the holder's mutable
         // state. That is the same holder whose state getState exposes.
-        this.particle = new ContentState<>(viewModelScope, this.stateHolder.getStateFlow());
+        this.contentState = new ContentState<>(viewModelScope, this.stateHolder.getStateFlow());
     }
 
     @Override

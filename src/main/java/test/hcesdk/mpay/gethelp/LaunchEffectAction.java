@@ -22,7 +22,7 @@ public final class LaunchEffectAction extends Lambda implements Function0 {
         GetHelpViewModel model = viewModel;
         // Each invocation starts a new update on the view model's event channel, with fresh
         // instances of both lambdas.
-        LceUpdateExtKt.launchUpdate(model.particle, new GetHelpContactUsCoroutine(model, null), new ContactUsWhatsAppLambda(model, null), null, null, 12);
+        LceUpdateExtKt.launchUpdate(model.contentState, new GetHelpContactUsCoroutine(model, null), new ContactUsWhatsAppLambda(model, null), null, null, 12);
         return Unit.INSTANCE;
     }
 }
