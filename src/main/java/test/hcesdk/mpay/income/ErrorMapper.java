@@ -15,11 +15,11 @@ import test.hcesdk.mpay.verification.VerifyResult;
  * Conflict, 1003 Rejected and 1004 Blocked. Anything else yields null.
  */
 public final class ErrorMapper extends Lambda implements Function1 {
-    public final DateFormatter retryPolicy;
+    public final DateFormatter dateFormatter;
 
     public ErrorMapper(DateFormatter dateFormatter) {
         super(1);
-        this.retryPolicy = dateFormatter;
+        this.dateFormatter = dateFormatter;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ErrorMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(response, "response");
         // 429: too many requests
         if (response.status == 429) {
-            Moment parseRetryDelay = RetryDelayParser.parseRetryDelay(response, this.retryPolicy);
+            Moment parseRetryDelay = RetryDelayParser.parseRetryDelay(response, this.dateFormatter);
             return new VerifyResult.RateLimited(parseRetryDelay);
         }
         NetworkApiError networkApiError = response.error;

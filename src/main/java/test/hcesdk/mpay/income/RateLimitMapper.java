@@ -13,11 +13,11 @@ import test.hcesdk.mpay.verification.SendResult;
  * Maps an HTTP 429 response to SendResult.RateLimited. Any other status yields null.
  */
 public final class RateLimitMapper extends Lambda implements Function1 {
-    public final DateFormatter retryPolicy;
+    public final DateFormatter dateFormatter;
 
     public RateLimitMapper(DateFormatter dateFormatter) {
         super(1);
-        this.retryPolicy = dateFormatter;
+        this.dateFormatter = dateFormatter;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class RateLimitMapper extends Lambda implements Function1 {
         }
         // The delay is null when the error has no String next_retry_time, so RateLimited may hold
         // null.
-        Moment parseRetryDelay = RetryDelayParser.parseRetryDelay(response, this.retryPolicy);
+        Moment parseRetryDelay = RetryDelayParser.parseRetryDelay(response, this.dateFormatter);
         return new SendResult.RateLimited(parseRetryDelay);
     }
 }
