@@ -37,7 +37,7 @@ public final class AcceptTermsCoroutine extends SuspendLambda implements Functio
         test.hcesdk.mpay.ah0.b0.X(obj);
         // The reset runs before the dispatch, so whatever handles the command already sees the
         // repository reset.
-        this.viewModel.coroutineContext.onBrankasTermsAccepted();
+        this.viewModel.tracker.onBrankasTermsAccepted();
         IncomeVerificationRoutes.INSTANCE.getClass();
         Command command = IncomeVerificationRoutes.BRANKAS;
         Intrinsics.checkNotNullParameter(command, "cmd");

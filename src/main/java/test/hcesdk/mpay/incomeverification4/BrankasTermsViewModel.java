@@ -20,7 +20,7 @@ import test.hcesdk.mpay.analytics3.UserRepository;
  * and a store that writes into the holder.
  */
 public final class BrankasTermsViewModel extends ViewModel implements StateHolder<TermsContent> {
-    public final UserRepository coroutineContext;
+    public final UserRepository tracker;
     public final LceStateHolder<TermsContent> pdfLoadState;
     public final Function2<Unit, Continuation<? super Result<IncomeVerificationTermAcceptance>>, Object> acceptIncomeVerificationTerm;
     public final Function2<Unit, Continuation<? super Result<? extends File>>, Object> brankasTerms;
@@ -31,7 +31,7 @@ public final class BrankasTermsViewModel extends ViewModel implements StateHolde
         Intrinsics.checkNotNullParameter(brankasTerms, "brankasTerms");
         Intrinsics.checkNotNullParameter(acceptIncomeVerificationTerm, "acceptIncomeVerificationTerm");
         this.pdfLoadState = holder;
-        this.coroutineContext = userRepository;
+        this.tracker = userRepository;
         this.brankasTerms = brankasTerms;
         this.acceptIncomeVerificationTerm = acceptIncomeVerificationTerm;
         kotlinx.coroutines.CoroutineScope scope = test.hcesdk.mpay.bh.c.Z(this);

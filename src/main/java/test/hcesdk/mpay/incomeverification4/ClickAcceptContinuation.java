@@ -36,7 +36,7 @@ public final class ClickAcceptContinuation extends kotlin.coroutines.jvm.interna
         String provider = request.getProviderId();
         // The click event is recorded before the CmdService lookup and send. It stays recorded
         // even if either of those throws.
-        viewModel.dependency.onTermsAccepted(new IncomeVerificationProvider(provider));
+        viewModel.tracker.onTermsAccepted(new IncomeVerificationProvider(provider));
         IncomeVerificationRoutes.INSTANCE.getClass();
         Command incomeVerificationDecline = IncomeVerificationRoutes.GENERIC_SCREEN;
         test.hcesdk.mpay.sf0.k.f(incomeVerificationDecline, "cmd");

@@ -36,7 +36,7 @@ public final class EnterScreenContinuation extends kotlin.coroutines.jvm.interna
         // request have no effect here.
         String provider = request.id;
         IncomeVerificationTermsViewModel viewModel = this.viewModel;
-        viewModel.dependency.onTermsShown(new IncomeVerificationProvider(provider));
+        viewModel.tracker.onTermsShown(new IncomeVerificationProvider(provider));
         // LoadAgreementContinuation gets a null continuation because its R builds a new instance
         // with the real one. The load starts only after the enter event is recorded.
         LceUpdateExtKt.launchUpdate(viewModel.stateHolder, new ReloadTermsCoroutine(viewModel, null), new LoadAgreementContinuation(null), null, null, 12);

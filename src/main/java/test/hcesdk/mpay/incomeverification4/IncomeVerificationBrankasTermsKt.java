@@ -145,7 +145,7 @@ public final class IncomeVerificationBrankasTermsKt {
                 @Override
                 public final Object invoke() {
                     BrankasTermsViewModel model = termsViewModel;
-                    model.coroutineContext.onBrankasConsentShown();
+                    model.tracker.onBrankasConsentShown();
                     LceUpdateExtKt.launchUpdate(model.uiState, new LoadBrankasTermsCoroutine(model, null), new LoadAgreementCoroutine(null),
                             null, null, 12);
                     return Unit.INSTANCE;

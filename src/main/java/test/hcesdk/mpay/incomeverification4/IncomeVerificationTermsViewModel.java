@@ -26,15 +26,15 @@ public final class IncomeVerificationTermsViewModel extends ViewModel implements
     public final Function2<Unit, Continuation<? super Result<IncomeVerificationTerm>>, Object> incomeVerificationTerms;
     public final Function2<Unit, Continuation<? super Result<IncomeVerificationProviderId>>, Object> incomeVerificationProviderId;
     public final Function2<Unit, Continuation<? super Result<IncomeVerificationTermAcceptance>>, Object> acceptIncomeVerificationTerm;
-    public final IncomeVerificationTermsTracking dependency;
+    public final IncomeVerificationTermsTracking tracker;
     public final ContentState<TermsUiState> stateHolder;
     // Scroll fraction from which the terms count as read.
     public final float scrollThreshold;
 
-    public IncomeVerificationTermsViewModel(Function2 incomeVerificationTerms, Function2 incomeVerificationProviderId, Function2 acceptIncomeVerificationTerm, IncomeVerificationTermsTracking dependency) {
+    public IncomeVerificationTermsViewModel(Function2 incomeVerificationTerms, Function2 incomeVerificationProviderId, Function2 acceptIncomeVerificationTerm, IncomeVerificationTermsTracking tracker) {
         super();
         LceStateHolder<TermsUiState> container = new LceStateHolder<>(0);
-        // Only the three functions are null-checked. A null dependency is accepted.
+        // Only the three functions are null-checked. A null tracker is accepted.
         Intrinsics.checkNotNullParameter(incomeVerificationTerms, "incomeVerificationTerms");
         Intrinsics.checkNotNullParameter(incomeVerificationProviderId, "incomeVerificationProviderId");
         Intrinsics.checkNotNullParameter(acceptIncomeVerificationTerm, "acceptIncomeVerificationTerm");
@@ -42,7 +42,7 @@ public final class IncomeVerificationTermsViewModel extends ViewModel implements
         this.incomeVerificationTerms = incomeVerificationTerms;
         this.incomeVerificationProviderId = incomeVerificationProviderId;
         this.acceptIncomeVerificationTerm = acceptIncomeVerificationTerm;
-        this.dependency = dependency;
+        this.tracker = tracker;
         CoroutineScope scope = ComposeUtils.viewModelScope(this);
         // The holder runs its updates in viewModelScope and writes into the container's
         // mutableState.

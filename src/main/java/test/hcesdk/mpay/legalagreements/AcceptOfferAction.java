@@ -21,7 +21,7 @@ public final class AcceptOfferAction extends FunctionReferenceImpl implements ko
      */
     @Override
     public final Object invoke() {
-        ((LegalAgreementsViewModel) this.receiver).ioDispatcher.trackAgreementsMilestone();
+        ((LegalAgreementsViewModel) this.receiver).applicationAgreementsTracker.trackAgreementsMilestone();
         ((Navigator) b0.I().a.d.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).navigate(RegisterRoutes.INSTANCE);
         return Unit.INSTANCE;
     }

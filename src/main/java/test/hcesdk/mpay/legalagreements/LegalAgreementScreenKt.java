@@ -117,7 +117,7 @@ public final class LegalAgreementScreenKt {
                         @Override
                         public final Object invoke() {
                             LegalAgreementsViewModel current = viewModel;
-                            current.ioDispatcher.trackAgreementsScreen();
+                            current.applicationAgreementsTracker.trackAgreementsScreen();
                             // LoadAgreementCoroutine performs the load and
                             // AgreementLoadedCoroutine receives its result, both run through the
                             // view model's loader.

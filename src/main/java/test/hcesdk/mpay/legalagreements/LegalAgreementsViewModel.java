@@ -23,7 +23,7 @@ import test.hcesdk.mpay.support.RuntimeHelpers;
 public final class LegalAgreementsViewModel extends ViewModel implements StateHolder<LegalAgreementContent> {
     public final LceStateHolder<LegalAgreementContent> pdfState;
     public final Function2<Unit, Continuation<? super Result<? extends File>>, Object> loadPdf;
-    public final ApplicationAgreementsTracker ioDispatcher;
+    public final ApplicationAgreementsTracker applicationAgreementsTracker;
     public final ContentState<LegalAgreementContent> state;
 
     public LegalAgreementsViewModel(Function2 legalAgreement, ApplicationAgreementsTracker applicationAgreementsTracker) {
@@ -31,7 +31,7 @@ public final class LegalAgreementsViewModel extends ViewModel implements StateHo
         // Starts with no content, so scroll and accept handlers do nothing until a load succeeds.
         this.pdfState = new LceStateHolder<>(0);
         this.loadPdf = legalAgreement;
-        this.ioDispatcher = applicationAgreementsTracker;
+        this.applicationAgreementsTracker = applicationAgreementsTracker;
         CoroutineScope scope = RuntimeHelpers.viewModelScope(this);
         // State writes go to pdfState.mutableState. getState() and the scroll handler therefore
         // see every update made through a controller.

@@ -34,7 +34,7 @@ fun LegalInformationContainer(onNavigate: (PayRequest) -> Unit) {
     }
 
     LaunchedEffect(Unit) {
-        viewModel.resourceProvider.onScreenOpened()
+        viewModel.legalTrackingApi.onScreenOpened()
         // Launched in viewModelScope, not this effect's scope, so loading keeps going if the
         // screen leaves composition.
         viewModel.viewModelScope.launch {
@@ -43,7 +43,7 @@ fun LegalInformationContainer(onNavigate: (PayRequest) -> Unit) {
     }
 
     BackHandler {
-        viewModel.resourceProvider.onBackPressed()
+        viewModel.legalTrackingApi.onBackPressed()
         // Back goes through the same event path as other navigation.
         viewModel.emitEvent(LegalInformationEvent.NavigateEvent(""))
     }

@@ -23,16 +23,16 @@ import test.hcesdk.mpay.viewmodel2.BaseStateViewModel;
  */
 public final class LegalInformationViewModel extends BaseStateViewModel<LegalInformationViewState, LegalInformationEvent> {
 	public final Function2<Unit, Continuation<? super test.hcesdk.mpay.error.Result<String>>, Object> cardMemberAgreementUrl;
-	public final LegalTrackingApi resourceProvider;
+	public final LegalTrackingApi legalTrackingApi;
 
 	public LegalInformationViewModel(SdkConfigProvider sdkConfig,
 			Function2<? super Unit, ? super Continuation<? super test.hcesdk.mpay.error.Result<String>>, ? extends Object> cardMemberAgreementUrl,
-			LegalTrackingApi resourceProvider) {
+			LegalTrackingApi legalTrackingApi) {
 		// Starts empty and not loading.
 		super(sdkConfig, new LegalInformationViewState(0));
 		Intrinsics.checkNotNullParameter(cardMemberAgreementUrl, "cardMemberAgreementUrl");
 		this.cardMemberAgreementUrl = (Function2<Unit, Continuation<? super test.hcesdk.mpay.error.Result<String>>, Object>) (Function2) cardMemberAgreementUrl;
-		this.resourceProvider = resourceProvider;
+		this.legalTrackingApi = legalTrackingApi;
 	}
 
 	/**

@@ -21,7 +21,7 @@ public final class OnClickItemReference extends kotlin.jvm.internal.FunctionRefe
         // Dispatch is by ordinal, so reordering the enum constants changes which document opens.
         // Any ordinal above 2 does nothing.
         int ordinal = legalInformationListItemType.ordinal();
-        LegalTrackingApi legalTrackingApi = legalInformationViewModel.resourceProvider;
+        LegalTrackingApi legalTrackingApi = legalInformationViewModel.legalTrackingApi;
         if (ordinal == 0) {
             // Tracking is called before the action starts, so it is recorded even if the later
             // step throws.
