@@ -26,7 +26,7 @@ class ConsentResultHandler(
         val resolver = StringResolver.DEFAULT.resolver
         if (result !is KtpResult.Success) {
             if (result is KtpResult.Error) {
-                viewModel.dataSource.trackDetectionErrorDialog()
+                viewModel.personalInfoTracker.trackDetectionErrorDialog()
                 controller.showState(UiStateBase.DialogConfig(resolver.resolve(ErrorMessageKey.GeneralErrorTitle),
                     resolver.resolve(Checkpoint.KtpNotDetectedMessage), Action(resolver.resolve(ErrorMessageKey.Retry), ResetAction(viewModel).asAction())))
             }
@@ -35,7 +35,7 @@ class ConsentResultHandler(
         val ktp = result.ktp
         val dateOfBirth = ktp.dateOfBirth?.let { viewModel.dateFormatter.format(it, "dd-MM-yyyy") }
         if (ktp.nik.isNullOrBlank() || ktp.fullName.isNullOrBlank() || dateOfBirth == null) {
-            viewModel.dataSource.trackMandatoryFieldsDialog()
+            viewModel.personalInfoTracker.trackMandatoryFieldsDialog()
             controller.showState(UiStateBase.DialogConfig(resolver.resolve(ErrorMessageKey.GeneralErrorTitle),
                 resolver.resolve(Checkpoint.KtpMandatoryFieldsMessage), Action(resolver.resolve(ErrorMessageKey.Retry), DismissAction(viewModel).asAction())))
             return
@@ -47,7 +47,7 @@ class ConsentResultHandler(
             FieldType.DISTRICT to ktp.district, FieldType.SUB_DISTRICT to ktp.subDistrict).forEach { (field, value) ->
             if (value != null) setKycField(test.hcesdk.mpay.usecase.KycFieldParam(field, value))
         }
-        viewModel.dataSource.submitPersonalInfo(ktp.guid,
+        viewModel.personalInfoTracker.submitPersonalInfo(ktp.guid,
             KtpUploadedResultTrackingData(ktp.fullName, dateOfBirth, ktp.religion, ktp.gender, ktp.maritalStatus))
         controller.setContent(Bootstrap())
     }

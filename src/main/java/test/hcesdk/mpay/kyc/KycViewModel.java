@@ -26,12 +26,12 @@ import test.hcesdk.mpay.applicationform.FlowState;
 public final class KycViewModel extends a0 implements StateHolder<Bootstrap> {
     public final LceStateHolder<Bootstrap> events;
     public final FlowState<Unit, KtpResult> uploadKtp;
-    public final PersonalInfoTracker dataSource;
+    public final PersonalInfoTracker personalInfoTracker;
     public final Function2<KycFieldParam, kotlin.coroutines.Continuation<? super Result<Unit>>, Object> setKycFields;
     public final DateFormatter dateFormatter;
     public final ContentState<Bootstrap> state;
 
-    public KycViewModel(FlowState uploadKtp, PersonalInfoTracker dataSource, Function2 setKycFields,
+    public KycViewModel(FlowState uploadKtp, PersonalInfoTracker personalInfoTracker, Function2 setKycFields,
             DateFormatter dateFormatter) {
         super();
         LceStateHolder<Bootstrap> holder = new LceStateHolder<>(0);
@@ -39,7 +39,7 @@ public final class KycViewModel extends a0 implements StateHolder<Bootstrap> {
         k.f(setKycFields, "setKycFields");
         events = holder;
         this.uploadKtp = uploadKtp;
-        this.dataSource = dataSource;
+        this.personalInfoTracker = personalInfoTracker;
         this.setKycFields = setKycFields;
         this.dateFormatter = dateFormatter;
         // state wraps the same mutableState that events owns, bound to this view model's scope.

@@ -88,7 +88,7 @@ public final class UploadScreenKt {
                 @Override
                 public final Object invoke() {
                     KycViewModel model = viewModel;
-                    model.dataSource.trackLoadingScreen();
+                    model.personalInfoTracker.trackLoadingScreen();
                     LceUpdateExtKt.launchUpdate(model.state, new ConsentRequest(model, null),
                             new ConsentResultHandler(model, null), null, null, 12);
                     return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
     public final OnboardingAnalytics phoneRepository;
     public final kotlin.jvm.functions.Function2<RequestOtpParams, kotlin.coroutines.Continuation<? super Result<? extends RequestOtpResult>>, Object> requestOtp;
     public final kotlin.jvm.functions.Function2<OtpCode, kotlin.coroutines.Continuation<? super Result<? extends VerifyResult>>, Object> verifyOtp;
-    public final DateFormatter eventTracker;
+    public final DateFormatter dateFormatter;
     public final CanApplyState sessionRepo;
     public final test.hcesdk.mpay.lce.ContentState<OtpRegisterContent> stateStore;
     public final kotlin.Lazy lazyEffects;
@@ -75,7 +75,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
 
     public RegisterPhoneViewModel(String phoneNumber, String refCode, OnboardingAnalytics phoneRepository,
             kotlin.jvm.functions.Function2 requestOtp, RegisterPhoneOtpChallenge otpChallenge, KycSubmitFlow verifyOtp,
-            DateFormatter eventTracker, CanApplyState sessionRepo) {
+            DateFormatter dateFormatter, CanApplyState sessionRepo) {
         super();
         LceStateHolder<OtpRegisterContent> holder = new LceStateHolder<>(new ContentState(false,
                 new OtpRegisterContent(phoneNumber, refCode, "", RESEND_TIMEOUT, null), 13));
@@ -88,7 +88,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
         this.phoneRepository = phoneRepository;
         this.requestOtp = requestOtp;
         this.verifyOtp = verifyOtp;
-        this.eventTracker = eventTracker;
+        this.dateFormatter = dateFormatter;
         this.sessionRepo = sessionRepo;
         CoroutineScope scope = test.hcesdk.mpay.bh.c.Z(this);
         // stateHolder must be assigned before this line, because stateStore wraps its
@@ -170,7 +170,7 @@ public final class RegisterPhoneViewModel extends test.hcesdk.mpay.q5.a0
         if (blockInfo == null) {
             message = resolver.resolve(ErrorMessageKey.OtpReachMaxLimitMessage);
         } else {
-            String blockedUntil = eventTracker.format(blockInfo.getInstant());
+            String blockedUntil = dateFormatter.format(blockInfo.getInstant());
             message = blockedUntil == null ? resolver.resolve(ErrorMessageKey.OtpReachMaxLimitMessage)
                     : resolver.resolveFormatted(ErrorMessageKey.OtpReachMaxLimitWithTimeStamp, blockedUntil);
         }
