@@ -11,19 +11,19 @@ import test.hcesdk.mpay.q5.ViewModel;
 
 /**
  * The KTP (ID card) photo preview's view model: the preview's content in an LCE state, which the
- * screen renders and its start and error steps write through [scope]; the gateway's timeout flow
+ * screen renders and its start and error steps write through [contentState]; the gateway's timeout flow
  * and the confirm screen's tracker for those steps.
  */
 public final class ApplyLcektpPreviewViewModel extends ViewModel implements StateHolder<PreviewContent> {
     public final UseCaseFactoryInvoke timeoutFlow;
     public final KtpConfirmTracker tracker;
     public final LceStateHolder<PreviewContent> store = new LceStateHolder<>(0);
-    public final ContentState<PreviewContent> scope;
+    public final ContentState<PreviewContent> contentState;
 
     public ApplyLcektpPreviewViewModel(UseCaseFactoryInvoke timeoutFlow, KtpConfirmTracker tracker) {
         this.timeoutFlow = timeoutFlow;
         this.tracker = tracker;
-        this.scope = new ContentState<>(ViewModelKt.getViewModelScope(this), this.store.getStateFlow());
+        this.contentState = new ContentState<>(ViewModelKt.getViewModelScope(this), this.store.getStateFlow());
     }
 
     @Override

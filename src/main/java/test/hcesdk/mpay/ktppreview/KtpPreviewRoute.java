@@ -90,7 +90,7 @@ public final class KtpPreviewRoute {
                     ApplyLcektpPreviewViewModel viewModel = applyLcektpPreviewViewModel;
                     // Runs PreviewStartTask in the view model's scope, with PreviewErrorTask as
                     // the error path.
-                    LceUpdateExtKt.launchUpdate(viewModel.scope, new PreviewStartTask(viewModel, null), new PreviewErrorTask(viewModel, null), null, null, 12);
+                    LceUpdateExtKt.launchUpdate(viewModel.contentState, new PreviewStartTask(viewModel, null), new PreviewErrorTask(viewModel, null), null, null, 12);
                     return Unit.INSTANCE;
                 }
             }

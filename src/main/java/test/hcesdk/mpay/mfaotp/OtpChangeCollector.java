@@ -36,7 +36,7 @@ public final class OtpChangeCollector extends kotlin.coroutines.jvm.internal.Sus
         test.hcesdk.mpay.sf0.k.f(otp, "otp");
         OtpChangedLambda submitOtpTask = new OtpChangedLambda(true, viewModel, otp);
         // Submission goes through viewModel.actions rather than running inline.
-        viewModel.commandBus.launch(submitOtpTask);
+        viewModel.contentState.launch(submitOtpTask);
         // There is no suspension point, so this always completes in one step.
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package test.hcesdk.mpay.mfaotp;
 
 /**
  * Bound to OtpViewModel.onOtpChange: each edit of the code field is checked on the view model's
- * commandBus as a typed code (OtpChangedLambda, not auto-filled). Missing from the first commit;
+ * contentState as a typed code (OtpChangedLambda, not auto-filled). Missing from the first commit;
  * written from its caller, OtpContentComposable, as ResendOtpFunction beside it.
  */
 public final class OtpChangeHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
@@ -13,7 +13,7 @@ public final class OtpChangeHandler extends kotlin.jvm.internal.FunctionReferenc
     @Override
     public final Object invoke(Object otp) {
         OtpViewModel otpViewModel = (OtpViewModel) this.receiver;
-        otpViewModel.commandBus.launch(new OtpChangedLambda(false, otpViewModel, (String) otp));
+        otpViewModel.contentState.launch(new OtpChangedLambda(false, otpViewModel, (String) otp));
         return kotlin.Unit.INSTANCE;
     }
 }

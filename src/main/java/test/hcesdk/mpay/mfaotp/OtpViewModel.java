@@ -55,7 +55,7 @@ import test.hcesdk.mpay.ui2.UiStateBase;
 
 /**
  * Holds the OTP login screen state and runs the OTP request flow. All UI changes go through
- * controllers of stateContainer, and commandBus launches coroutines bound to the same state flow.
+ * controllers of stateContainer, and contentState launches coroutines bound to the same state flow.
  */
 public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateHolder<MfaLoginOtpContent>, OperationRunner {
     public static final int DEFAULT_INDEX = 0;
@@ -63,9 +63,9 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
     public static final long TIMEOUT;
     public final CountryProvider codeProvider;
     public final ErrorReporter coroutineContextProvider;
-    public final ContentState<MfaLoginOtpContent> commandBus;
+    public final ContentState<MfaLoginOtpContent> contentState;
     public final Lazy lazyState;
-    public final DateFormatter operationRunner;
+    public final DateFormatter dateFormatter;
     public Job pendingJob;
     public final Analytics repository;
     public final Function2<Unit, Continuation<? super Result<? extends RequestResult>>, Object> requestOtpChallenge;
@@ -81,9 +81,9 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
         TICK_INTERVAL = MiscHelpers.durationOfInt(1, unit);
     }
 
-    public OtpViewModel(Function2 requestOtpChallenge, Function2 solveOtpChallenge, Analytics repository, DateFormatter operationRunner, ErrorReporter coroutineContextProvider, CountryProvider codeProvider) {
+    public OtpViewModel(Function2 requestOtpChallenge, Function2 solveOtpChallenge, Analytics repository, DateFormatter dateFormatter, ErrorReporter coroutineContextProvider, CountryProvider codeProvider) {
         super();
-        // commandBus below reads this container's stateFlow, so content updates and launched
+        // contentState below reads this container's stateFlow, so content updates and launched
         // coroutines always share one state.
         LceStateHolder<MfaLoginOtpContent> stateContainer = new LceStateHolder<>(0);
         Intrinsics.checkNotNullParameter(requestOtpChallenge, "requestOtpChallenge");
@@ -92,10 +92,10 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
         this.requestOtpChallenge = requestOtpChallenge;
         this.solveOtpChallenge = solveOtpChallenge;
         this.repository = repository;
-        this.operationRunner = operationRunner;
+        this.dateFormatter = dateFormatter;
         this.coroutineContextProvider = coroutineContextProvider;
         this.codeProvider = codeProvider;
-        this.commandBus = new ContentState<>(test.hcesdk.mpay.bh.c.Z(this), stateContainer.getStateFlow());
+        this.contentState = new ContentState<>(test.hcesdk.mpay.bh.c.Z(this), stateContainer.getStateFlow());
         ViewModelFlowLauncher viewModelFlowLauncher = new ViewModelFlowLauncher(this);
         // When the autofill flag is off, construction starts no flow.
         FeatureFlag flag = new FeatureFlag("ss-2979-fe-otp-autofill-login");
@@ -254,7 +254,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
             if (job != null) {
                 job.cancel(null);
             }
-            otpViewModel.pendingJob = otpViewModel.commandBus.launch(new ResendOtpCountdownCoroutine(null));
+            otpViewModel.pendingJob = otpViewModel.contentState.launch(new ResendOtpCountdownCoroutine(null));
         }
     }
 
@@ -318,7 +318,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
         if (authError == null) {
             resolve2 = stringResolver2.resolve(ErrorMessageKey.OtpReachMaxLimitMessage);
         } else {
-            String format = this.operationRunner.format(authError);
+            String format = this.dateFormatter.format(authError);
             resolve2 = format == null ? stringResolver2.resolve(ErrorMessageKey.OtpReachMaxLimitMessage) : stringResolver2.resolveFormatted(ErrorMessageKey.OtpReachMaxLimitWithTimeStamp, format);
         }
         String resolve3 = stringResolver2.resolve(ErrorMessageKey.Close);
@@ -343,7 +343,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
     /**
      * Starts or restarts OTP retrieval and also serves as the error retry. With the flag on, it
      * starts the lazily built request with OperationErrorHandler. With the flag off, it launches
-     * ResendOtpLambda on commandBus.
+     * ResendOtpLambda on contentState.
      */
     public final void startAutofillObserver() {
         FeatureFlag api2 = new FeatureFlag("ss-2979-fe-otp-autofill-login");
@@ -353,7 +353,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
                 Marker offHandler = marker;
                 Intrinsics.checkNotNullParameter(offHandler, "$this$off");
                 OtpViewModel otpViewModel = OtpViewModel.this;
-                otpViewModel.commandBus.launch(new RequestOtpLambda(otpViewModel));
+                otpViewModel.contentState.launch(new RequestOtpLambda(otpViewModel));
                 return Unit.INSTANCE;
             }
         };

@@ -6,7 +6,7 @@ import test.hcesdk.mpay.lce.ContentState as Lce
 
 /**
  * The loop re-reads the content each pass and stops at zero or below, even if a tick overshoots.
- * The view model launches it on its commandBus after each code sent (the durations are their raw longs).
+ * The view model launches it on its contentState after each code sent (the durations are their raw longs).
  */
 class ResendOtpCountdownCoroutine(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (Lce<MfaLoginOtpContent>.Controller) -> Unit {
   override suspend fun invoke(controller: Lce<MfaLoginOtpContent>.Controller) = with(controller) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import test.hcesdk.mpay.api.Marker;
 
 /**
- * Flag-off branch: launches RequestOtpCoroutine on the view model's commandBus, so it runs against
+ * Flag-off branch: launches RequestOtpCoroutine on the view model's contentState, so it runs against
  * the same screen state.
  */
 public final class StopListener extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class StopListener extends Lambda implements Function1 {
         Marker off = (Marker) obj;
         Intrinsics.checkNotNullParameter(off, "$this$off");
         OtpViewModel otpViewModel = this.owner;
-        otpViewModel.commandBus.launch(new ResendOtpLambda(otpViewModel));
+        otpViewModel.contentState.launch(new ResendOtpLambda(otpViewModel));
         return Unit.INSTANCE;
     }
 }
