@@ -19,12 +19,12 @@ internal class PushTokenUpdateAction(
             try {
                 // Both the dispatch and the save wait for the preferences, so a token is never
                 // handled before they are ready.
-                updater.preferences.awaitReady()
+                updater.readyWaiter.awaitReady()
 
                 // The token is dispatched before it is saved, so if the dispatch throws, the save
                 // is skipped.
-                updater.scope.dispatch(token)
-                updater.cache.onNewToken(context, token)
+                updater.tokenDispatcher.dispatch(token)
+                updater.pushNotificationCallbacks.onNewToken(context, token)
                 Logger.logMessage(
                     message = "New push token has been set",
                     tag = "PushTokenUpdater"

@@ -7,21 +7,21 @@ import test.hcesdk.mpay.moengage.PushNotificationCallbacks;
 import test.hcesdk.mpay.auth2.Dispatcher;
 
 /**
- * Field names do not follow their types: preferences holds the ReadyWaiter, cache the push
- * callbacks, and scope the Dispatcher.
+ * What PushTokenUpdateAction needs: the dispatcher it runs on, the ReadyWaiter it waits for, the
+ * Dispatcher it sends the token with, and the push callbacks that take the new token.
  */
 public final class ServiceDependencies {
-    public final ReadyWaiter preferences;
+    public final ReadyWaiter readyWaiter;
     public final CoroutineDispatcher dispatcher;
-    public final Dispatcher scope;
-    public final PushNotificationCallbacks cache;
+    public final Dispatcher tokenDispatcher;
+    public final PushNotificationCallbacks pushNotificationCallbacks;
 
-    public ServiceDependencies(CoroutineDispatcher dispatcher, PushNotificationCallbacks pushNotificationCallbacks, ReadyWaiter readyWaiter, Dispatcher contextScope) {
+    public ServiceDependencies(CoroutineDispatcher dispatcher, PushNotificationCallbacks pushNotificationCallbacks, ReadyWaiter readyWaiter, Dispatcher tokenDispatcher) {
         // Only the dispatcher is null-checked; the other three are stored as given.
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;
-        this.cache = pushNotificationCallbacks;
-        this.preferences = readyWaiter;
-        this.scope = contextScope;
+        this.pushNotificationCallbacks = pushNotificationCallbacks;
+        this.readyWaiter = readyWaiter;
+        this.tokenDispatcher = tokenDispatcher;
     }
 }
