@@ -60,7 +60,7 @@ internal class OtpChangedLambda(
         }
         subject.addErrorHandler { error -> viewModel.showOtpContent(this, error) }
         subject.completeHandlers.add { clearContentError() }
-        subject.subscribe(OtpSolvePresenter(viewModel.repository, autoFilled))
+        subject.subscribe(OtpSolvePresenter(viewModel.analytics, autoFilled))
         val lambda = SubjectObserver(subject as Subject<Any, Any>)
         // Input is emitted before the suspending solveOtp call so loading shows while it runs;
         // complete follows either outcome and clears the content error.

@@ -62,12 +62,12 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
     public static final long TICK_INTERVAL;
     public static final long TIMEOUT;
     public final CountryProvider codeProvider;
-    public final ErrorReporter coroutineContextProvider;
+    public final ErrorReporter otpSource;
     public final ContentState<MfaLoginOtpContent> contentState;
     public final Lazy lazyState;
     public final DateFormatter dateFormatter;
     public Job pendingJob;
-    public final Analytics repository;
+    public final Analytics analytics;
     public final Function2<Unit, Continuation<? super Result<? extends RequestResult>>, Object> requestOtpChallenge;
     public final Function2<String, Continuation<? super Result<? extends OtpResult>>, Object> solveOtpChallenge;
     public final LceStateHolder<MfaLoginOtpContent> stateContainer;
@@ -81,7 +81,7 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
         TICK_INTERVAL = MiscHelpers.durationOfInt(1, unit);
     }
 
-    public OtpViewModel(Function2 requestOtpChallenge, Function2 solveOtpChallenge, Analytics repository, DateFormatter dateFormatter, ErrorReporter coroutineContextProvider, CountryProvider codeProvider) {
+    public OtpViewModel(Function2 requestOtpChallenge, Function2 solveOtpChallenge, Analytics analytics, DateFormatter dateFormatter, ErrorReporter otpSource, CountryProvider codeProvider) {
         super();
         // contentState below reads this container's stateFlow, so content updates and launched
         // coroutines always share one state.
@@ -91,9 +91,9 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
         this.stateContainer = stateContainer;
         this.requestOtpChallenge = requestOtpChallenge;
         this.solveOtpChallenge = solveOtpChallenge;
-        this.repository = repository;
+        this.analytics = analytics;
         this.dateFormatter = dateFormatter;
-        this.coroutineContextProvider = coroutineContextProvider;
+        this.otpSource = otpSource;
         this.codeProvider = codeProvider;
         this.contentState = new ContentState<>(test.hcesdk.mpay.bh.c.Z(this), stateContainer.getStateFlow());
         ViewModelFlowLauncher viewModelFlowLauncher = new ViewModelFlowLauncher(this);
@@ -108,10 +108,10 @@ public final class OtpViewModel extends test.hcesdk.mpay.q5.a0 implements StateH
             @Override
             public final Object invoke() {
                 OtpViewModel otpViewModel = OtpViewModel.this;
-                ConnectOperation connectOperation = otpViewModel.coroutineContextProvider.connectOperation;
-                OtpRequestPresenter otpRequestPresenter = new OtpRequestPresenter(otpViewModel.repository);
+                ConnectOperation connectOperation = otpViewModel.otpSource.connectOperation;
+                OtpRequestPresenter otpRequestPresenter = new OtpRequestPresenter(otpViewModel.analytics);
                 Intrinsics.checkNotNullParameter(connectOperation, "<this>");
-                // Wraps the connect operation with OtpRequestPresenter over the repository as a
+                // Wraps the connect operation with OtpRequestPresenter over the analytics as a
                 // flow step.
                 ConnectOperation operation = test.hcesdk.mpay.operation.ConnectOperationKt.operation(new AddEffectsWithCallbackAction((FlowStep) otpRequestPresenter, connectOperation, null));
                 return ExecutionRequestKt.addEffects(new Function1() {

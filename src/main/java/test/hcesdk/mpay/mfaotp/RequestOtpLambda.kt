@@ -20,7 +20,7 @@ internal class RequestOtpLambda(
       // to the OTP content.
       subject.addErrorHandler { error -> showError(this, error, RetryAction(viewModel) as () -> Unit) }
       subject.completeHandlers.add { clearContentError() }
-      subject.subscribe(OtpRequestPresenter(viewModel.repository))
+      subject.subscribe(OtpRequestPresenter(viewModel.analytics))
       val lambda = SubjectObserver(subject as Subject<Any, Any>)
       // Loading is shown before the suspending request; complete clears the content error after
       // success or failure.

@@ -16,7 +16,7 @@ public final class ResendOtpFunction extends kotlin.jvm.internal.FunctionReferen
     public final Object invoke() {
         OtpViewModel otpViewModel = (OtpViewModel) this.receiver;
         // The click is recorded first, before either listener runs.
-        otpViewModel.repository.onResendClicked();
+        otpViewModel.analytics.onResendClicked();
         FeatureFlag otpAutofillFf = new FeatureFlag("ss-2979-fe-otp-autofill-login");
         StopListener onFlagOff = new StopListener(otpViewModel);
         StartListener onFlagOn = new StartListener(otpViewModel);

@@ -20,7 +20,7 @@ internal class ResendOtpLambda(
       // retry action.
       subject.addErrorHandler { error -> viewModel.showOtpContent(this, error) }
       subject.completeHandlers.add { clearContentError() }
-      subject.subscribe(OtpRequestPresenter(viewModel.repository))
+      subject.subscribe(OtpRequestPresenter(viewModel.analytics))
       val lambda = SubjectObserver(subject as Subject<Any, Any>)
       // Input precedes requestOtp so loading covers the call.
       lambda.emitInput(Unit)
