@@ -38,7 +38,15 @@ class CardPinSettingTest {
     private val repository: CardPinSettingRepositoryImpl
 
     init {
-        startKoin { modules(module { single<CoroutineDispatcher>(named("io")) { Dispatchers.IO } }) }
+        startKoin {
+            modules(module {
+                single<CoroutineDispatcher>(named("io")) { Dispatchers.IO }
+                // a refusal's message is read through the string resolver (HonestErrorMapper)
+                single<test.hcesdk.mpay.strings2.StringResolver> {
+                    test.hcesdk.mpay.resources2.ContextStringResolver(org.robolectric.RuntimeEnvironment.getApplication())
+                }
+            })
+        }
         repository = CardPinSettingRepositoryImpl(AnalyticsImpl(pinApi), pinApi, backend.session, unused())
         runBlocking { backend.signIn() }
     }
