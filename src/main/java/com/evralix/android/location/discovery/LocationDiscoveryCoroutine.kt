@@ -35,8 +35,7 @@ class LocationDiscoveryCoroutine(private val tool: LocationDiscoveryTool) {
         // locations empty.
         val locationProvider = tool.locationManager.getBestProvider(criteria, true)
 
-        // The current fix is null when the provider had none; filterNotNull leaves it out.
-        val locations: MutableList<LocationDiscoveryInfo.Location?> = mutableListOf()
+        val locations: MutableList<LocationDiscoveryInfo.Location> = mutableListOf()
         if (!locationProvider.isNullOrBlank()) {
             // From API 30 (R), a fresh fix is awaited here. The call suspends until
             // LocationConsumer resumes the continuation. A new single-thread executor is created
@@ -44,7 +43,7 @@ class LocationDiscoveryCoroutine(private val tool: LocationDiscoveryTool) {
             if (tool.sdkVersion >= Build.VERSION_CODES.R) {
                 val executor = Executors.newSingleThreadExecutor()
                 val currentLocation = try {
-                    suspendCoroutine<LocationDiscoveryInfo.Location> { continuation ->
+                    suspendCoroutine<LocationDiscoveryInfo.Location?> { continuation ->
                         test.hcesdk.mpay.f7.i.b(
                             tool.locationManager,
                             locationProvider,
@@ -55,7 +54,8 @@ class LocationDiscoveryCoroutine(private val tool: LocationDiscoveryTool) {
                 } finally {
                     executor.shutdown()
                 }
-                locations.add(currentLocation)
+                // The current fix is null when the provider had none; it is then left out.
+                currentLocation?.let { locations.add(it) }
             }
             // The last known fix may be absent, so locations holds zero, one or two entries, with
             // the current fix first.
@@ -72,7 +72,7 @@ class LocationDiscoveryCoroutine(private val tool: LocationDiscoveryTool) {
 
         return LocationDiscoveryInfo(
             allLocationProviders = allProviders,
-            locations = locations.filterNotNull(),
+            locations = locations,
             enabledProviders = enabledProviders
         )
     }
