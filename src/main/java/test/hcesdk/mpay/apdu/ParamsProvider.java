@@ -90,7 +90,7 @@ public final class ParamsProvider extends BaseRecord {
                     ? decodeKey(72 / (ViewConfiguration.getFadingEdgeLength() >>> 41), "")
                     : decodeKey((ViewConfiguration.getFadingEdgeLength() >> 16) + 11, "")).intern());
         }
-        if (!data.containsKey(decodeKey(TextUtils.indexOf("", "", 0, 0) + 11, "").intern())) {
+        if (data == null || !data.containsKey(decodeKey(TextUtils.indexOf("", "", 0, 0) + 11, "").intern())) {
             int missingStep = counter + 19;
             index = missingStep % 128;
             int missingParity = missingStep % 2;
