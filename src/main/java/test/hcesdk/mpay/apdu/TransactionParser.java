@@ -688,7 +688,7 @@ public final class TransactionParser {
             paymentsBlock = null;
         }
 
-        headers.put(payloadKey, paymentsBlock.toString());
+        headers.put(payloadKey, paymentsBlock != null ? paymentsBlock.toString() : null);
 
         if (includeExtra) {
             int extraStep = count + 83;
