@@ -247,7 +247,7 @@ public final class ByteUtils {
         int from = (b.length <= 4) ? b.length : 4;
 
         for (int i = 0; i < from; i++) {
-            value |= ((b[i] & 0xFF) << 8 * (b.length - i - 1));
+            value |= ((b[i] & 0xFF) << 8 * (from - i - 1));
         }
 
         return value;
