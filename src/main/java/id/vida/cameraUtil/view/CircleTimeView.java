@@ -24,8 +24,8 @@ public class CircleTimeView extends View implements ITimeViewBase {
     private int maxTime = 10;
     private float circleWidth = 7f;
     private float textSize = 20f;
-    private int circleColor;
-    private int textColor;
+    private int circleColor = defaultCircleColor;
+    private int textColor = defaultTextColor;
     private String text = "";
     private final float density = getResources().getDisplayMetrics().density;
     private final static int defaultCircleColor = Color.argb(235, 74, 138, 255);
