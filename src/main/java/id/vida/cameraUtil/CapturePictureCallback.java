@@ -37,14 +37,15 @@ public final class CapturePictureCallback implements Camera.PictureCallback {
             captureClickListener.activity.integrationService.getListener().onSuccess(compressedBytes);
         }
 
-        // The capture flag is cleared on both paths so the button works again. The activity closes
-        // only when finishActivityAfterCaptureDone is set.
+        // On both paths the capture flag is cleared so the button works again, the progress is
+        // hidden and the tips show again. The activity closes only when
+        // finishActivityAfterCaptureDone is set.
         try {
             captureClickListener.activity.mCameraPreviewView.stop();
             CameraActivity.setCaptureInProgress(captureClickListener.activity, false);
+            captureClickListener.activity.findViewById(R.id.progressLayout).setVisibility(View.GONE);
+            captureClickListener.activity.findViewById(R.id.tips).setVisibility(View.VISIBLE);
             if (captureClickListener.activity.integrationService.isFinishActivityAfterCaptureDone()) {
-                captureClickListener.activity.findViewById(R.id.progressLayout).setVisibility(View.GONE);
-                captureClickListener.activity.findViewById(R.id.tips).setVisibility(View.VISIBLE);
                 captureClickListener.activity.finish();
             }
         } catch (Exception e) {
