@@ -16,9 +16,9 @@ import test.hcesdk.mpay.failure.CaptureFailure;
 public final class CameraControlCallback extends CaptureCallback {
     public final FutureAdapter.Completer completer;
 
-    public CameraControlCallback() {
+    public CameraControlCallback(FutureAdapter.Completer completer) {
         super();
-        this.completer = null;
+        this.completer = completer;
     }
 
     @Override
