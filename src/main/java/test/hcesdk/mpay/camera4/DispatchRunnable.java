@@ -168,7 +168,7 @@ implements Runnable {
                         // passed on with it.
                         String hash = HashUtils.hash("MD5", bytes);
                         Date expiration = AccessToken.l;
-                        AccessToken token = ((AccessToken.b)null).b();
+                        AccessToken token = AccessToken.getCurrentAccessToken();
                         // Only upload when the tree differs from the last uploaded one
                         if (hash == null || !Intrinsics.areEqual(hash, uploader.lastTreeHash)) {
                             uploader.upload(ViewTreeUploader.RequestFactory.create(tree, token, SdkConfig.appId()), hash);
