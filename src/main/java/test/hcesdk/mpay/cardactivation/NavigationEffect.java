@@ -1,6 +1,8 @@
 package test.hcesdk.mpay.cardactivation;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.Toast;
 
 import java.util.ArrayList;
@@ -42,10 +44,11 @@ public final class NavigationEffect extends test.hcesdk.mpay.sf0.m implements ko
             boolean isDial = uiEffect instanceof UiEffect.Dial;
             Context context = this.context;
             if (isDial) {
-                ((UiEffect.Dial) uiEffect).getClass();
+                String phoneNumber = ((UiEffect.Dial) uiEffect).phoneNumber;
                 test.hcesdk.mpay.sf0.k.f(context, "<this>");
-                test.hcesdk.mpay.sf0.k.f(null, "phoneNumber");
-                throw null;
+                test.hcesdk.mpay.sf0.k.f(phoneNumber, "phoneNumber");
+                // Opens the phone's dialer with the number filled in; the user places the call.
+                context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phoneNumber)));
             }
             if (uiEffect instanceof UiEffect.ShowToast) {
                 UiEffect.ShowToast toast = (UiEffect.ShowToast) uiEffect;

@@ -6,8 +6,8 @@ import test.hcesdk.mpay.request.PayRequest;
 import test.hcesdk.mpay.text.TextBuilder;
 
 /**
- * Effects the card activation screen emits; Navigate, ShowToast and ShowSnackBar compare and hash
- * by their fields.
+ * Effects the card activation screen emits; Navigate, ShowToast, Dial and ShowSnackBar compare and
+ * hash by their fields.
  */
 public abstract class UiEffect {
 
@@ -113,6 +113,12 @@ public abstract class UiEffect {
     }
 
     public static final class Dial extends UiEffect {
+        public final String phoneNumber;
+
+        public Dial(String phoneNumber) {
+            this.phoneNumber = phoneNumber;
+        }
+
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) {
@@ -121,20 +127,18 @@ public abstract class UiEffect {
             if (!(obj instanceof Dial)) {
                 return false;
             }
-            if (!test.hcesdk.mpay.sf0.k.a(null, null)) {
+            if (!test.hcesdk.mpay.sf0.k.a(this.phoneNumber, ((Dial) obj).phoneNumber)) {
                 return false;
             }
             return true;
         }
         @Override
         public final int hashCode() {
-            // Hashing is not supported for this effect.
-            throw null;
+            return this.phoneNumber.hashCode();
         }
         @Override
         public final String toString() {
-            // phoneNumber is always printed as null because Dial stores no number.
-            return "Dial(phoneNumber=null)";
+            return "Dial(phoneNumber=" + this.phoneNumber + ")";
         }
     }
 

@@ -182,6 +182,15 @@ class CardActivationTest {
     }
 
     @Test
+    fun aDialEffectOpensTheDialerWithItsNumber() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        NavigationEffect(null, activity, { _: test.hcesdk.mpay.request.PayRequest -> }, null, "").invoke(UiEffect.Dial("1500888"))
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:1500888", dial.dataString)
+    }
+
+    @Test
     fun theSuccessScreenSaysTheCardIsActiveAndCloseGoesHome() {
         val home = mutableListOf<test.hcesdk.mpay.command.Command>()
         val commands = test.hcesdk.mpay.navigation.Navigator { home += it }
