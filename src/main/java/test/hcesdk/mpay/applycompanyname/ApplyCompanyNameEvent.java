@@ -8,5 +8,10 @@ package test.hcesdk.mpay.applycompanyname;
 public interface ApplyCompanyNameEvent {
     /** The name was submitted. */
     final class Submitted implements ApplyCompanyNameEvent {
+        public final String companyName;
+
+        public Submitted(String companyName) {
+            this.companyName = companyName;
+        }
     }
 }

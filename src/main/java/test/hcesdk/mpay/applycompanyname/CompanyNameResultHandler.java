@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import test.hcesdk.mpay.sf0.m;
 
 /**
- * Passes presenter events to the submit callback. Only Submitted results invoke it; any other
- * result is ignored.
+ * Passes presenter events to the submit callback. Only Submitted results invoke it, with the
+ * submitted name; any other result is ignored.
  */
 public final class CompanyNameResultHandler extends m implements Function1 {
     public final Function1<String, Unit> $onCompanyNameSubmit;
@@ -20,7 +20,7 @@ public final class CompanyNameResultHandler extends m implements Function1 {
     public final Object invoke(Object obj) {
         ApplyCompanyNameEvent companyNameResult = (ApplyCompanyNameEvent) obj;
         if (companyNameResult instanceof ApplyCompanyNameEvent.Submitted) {
-            this.$onCompanyNameSubmit.invoke(null);
+            this.$onCompanyNameSubmit.invoke(((ApplyCompanyNameEvent.Submitted) companyNameResult).companyName);
         }
         return Unit.INSTANCE;
     }

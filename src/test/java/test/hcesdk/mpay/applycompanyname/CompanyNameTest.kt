@@ -102,6 +102,25 @@ class CompanyNameTest {
         assertNull(bus.pendingEvent)
     }
 
+    /** On the screen, a Submitted event hands its company name to the screen's onCompanyNameSubmit. */
+    @Test
+    fun onTheScreenASubmittedEventHandsItsNameOn() {
+        GlobalContext.get().loadModules(listOf(module { single { presenter } }))
+        test.hcesdk.mpay.b3.b0.b_3 = test.hcesdk.mpay.cl0.a(GlobalContext.get())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val submitted = mutableListOf<String?>()
+        val screen = ComposeScreen { composer -> CompanyNameScreenKt.CompanyNameScreen({ submitted += it }, composer as test.hcesdk.mpay.n1.i, 0) }
+            .provide(LocalContext, activity).provide(LocalLifecycleOwner, activity)
+            .provide(LocalViewModelStoreOwner.local, activity).start()
+        try {
+            presenter.setEvent(ApplyCompanyNameEvent.Submitted("PT Maju Jaya"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("PT Maju Jaya"), submitted)
+        } finally {
+            screen.dispose()
+        }
+    }
+
     /** On the screen (as the main graph's company-name route composes it, the presenter from Koin): type a name, press Continue. */
     @Test
     fun onTheScreenTheTypedNameIsKeptAndContinueOpensThePayslipStep() {
