@@ -72,9 +72,10 @@ public final class AddressDetail {
         this.postalCode = str9;
     }
 
-    // Each set bit of the mask replaces the matching field with an empty string.
+    // Each set bit of the mask replaces the matching field with an empty string. The house unit
+    // (bit 2) takes no argument here, so it is empty whatever the mask.
     public AddressDetail(String deliveryInstruction, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i) {
-        this((i & 1) != 0 ? "" : deliveryInstruction, (i & 2) != 0 ? "" : null, (i & 4) != 0 ? "" : str, (i & 8) != 0 ? "" : str2, (i & 16) != 0 ? "" : str3, (i & 32) != 0 ? "" : str4, (i & 64) != 0 ? "" : str5, (i & 128) != 0 ? "" : str6, (i & 256) != 0 ? "" : str7);
+        this((i & 1) != 0 ? "" : deliveryInstruction, "", (i & 4) != 0 ? "" : str, (i & 8) != 0 ? "" : str2, (i & 16) != 0 ? "" : str3, (i & 32) != 0 ? "" : str4, (i & 64) != 0 ? "" : str5, (i & 128) != 0 ? "" : str6, (i & 256) != 0 ? "" : str7);
     }
 
     @Override // java.lang.Object
