@@ -2,7 +2,6 @@ package test.hcesdk.mpay.appbar;
 
 import kotlin.jvm.functions.Function0;
 import test.hcesdk.mpay.graphics.Color;
-import test.hcesdk.mpay.analyzer.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import test.hcesdk.mpay.kotlin.ULong;
 import kotlin.Unit;
@@ -76,7 +75,7 @@ public final class AppBarAction {
 
     @Override
     public final int hashCode() {
-        int hash = this.testTag.hashCode();
+        int hash = this.testTag == null ? 0 : this.testTag.hashCode();
 
         hash *= 31;
         boolean enabled = this.enabled;
@@ -94,10 +93,10 @@ public final class AppBarAction {
         hash += (this.onClick.hashCode());
 
         hash *= 31;
-        hash += (this.painter.hashCode());
+        hash += (this.painter == null ? 0 : this.painter.hashCode());
 
         hash *= 31;
-        hash = HashUtil.combine(this.contentDescription, hash, 31);
+        hash = (hash + (this.contentDescription == null ? 0 : this.contentDescription.hashCode())) * 31;
 
         int j = Color.j;
         hash += ULong.a(tint);
