@@ -36,7 +36,7 @@ public final class CardBrand {
 
     @Override
     public final int hashCode() {
-        return this.params.hashCode() + ((HashUtil.combineHash(this.brandName, this.pattern.hashCode() * 31, 31) + this.drawableResId) * 31);
+        return (this.params == null ? 0 : this.params.hashCode()) + ((HashUtil.combineHash(this.brandName, this.pattern.hashCode() * 31, 31) + this.drawableResId) * 31);
     }
 
     @Override
