@@ -203,8 +203,8 @@ fun confirmCardPinScreen(
             modifier = Modifier.fillMaxWidth(1f),
             contentAlignment = Alignment.Center,
         ) {
-            // Success and error callbacks are wired only on this step; the set step passes null
-            // for both.
+            // PinView takes no success or error callback: the submission's result reaches the view
+            // model through the VGS collector that the container builds with both.
             PinView(
                 count = content.confirmPinCurrentLength,
                 configuration = null,
