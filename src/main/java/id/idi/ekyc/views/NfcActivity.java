@@ -160,6 +160,7 @@ public class NfcActivity extends BaseActivity {
                                             ,Toast.LENGTH_SHORT).show();
                                     throw new Exception("" + HexUtil.toHexString(msg));
                                 }
+                                break;
                             }
                             byte msg[] = concatBytes(heads, HexUtil.fromHexString(String.format("", i, 112)));
                             response = (iso.transceive(msg));

@@ -6,17 +6,30 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.nfc.tech.IsoDep;
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 import id.idi.ekyc.R;
 import id.idi.ekyc.config.EkycSession2;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Queue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowIsoDep;
 import org.robolectric.shadows.ShadowToast;
 
 /** The eKYC SDK's XML screens open under Robolectric with the views they look up, and their first rules. */
@@ -66,5 +79,47 @@ public class EkycScreensTest {
         assertNotNull(screen.findViewById(R.id.EditNik));
         assertNotNull(screen.findViewById(R.id.chkBoxConsent));
         assertNotNull(screen.findViewById(R.id.tvAgree));
+    }
+
+    /** The card's answers, in the order the screen reads them. */
+    @Implements(IsoDep.class)
+    public static class ShadowKtpCard extends ShadowIsoDep {
+        static final Queue<byte[]> answers = new ArrayDeque<>();
+
+        @Implementation
+        protected byte[] transceive(byte[] command) {
+            return answers.remove();
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowKtpCard.class)
+    public void nfcScreenReadsAPhotoShorterThanOneChunkAndGoesOn() {
+        EkycSession2 session = EkycSession2.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
+        List<String> steps = ReflectionHelpers.getField(session, "steps");
+        ReflectionHelpers.setField(session, "steps", Arrays.asList("NFC", "OTP"));
+        try {
+            NfcActivity nfc = Robolectric.buildActivity(NfcActivity.class).create().get();
+            byte ok = (byte) 0x90;
+            ShadowKtpCard.answers.addAll(Arrays.asList(new byte[] {ok, 0}, new byte[] {ok, 0},
+                    // a 20-byte photo file, whose part after the first 8 bytes is less than one 112-byte
+                    // chunk; a read past its end is refused (6B00)
+                    new byte[] {0, 20, ok, 0}, new byte[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, ok, 0},
+                    new byte[] {0x6B, 0}));
+            Tag tag = ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
+                    ReflectionHelpers.ClassParameter.from(byte[].class, new byte[] {1}),
+                    ReflectionHelpers.ClassParameter.from(int[].class, new int[] {3}),
+                    ReflectionHelpers.ClassParameter.from(Bundle[].class, new Bundle[] {new Bundle()}),
+                    ReflectionHelpers.ClassParameter.from(long.class, 0L));
+
+            nfc.onNewIntent(new Intent().putExtra(NfcAdapter.EXTRA_TAG, tag));
+
+            Intent next = Shadows.shadowOf(nfc).getNextStartedActivity();
+            assertNotNull(next);
+            assertEquals(VerifyOTPActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            ShadowKtpCard.answers.clear();
+            ReflectionHelpers.setField(session, "steps", steps);
+        }
     }
 }
