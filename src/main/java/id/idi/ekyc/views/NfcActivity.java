@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.nfc.tech.IsoDep;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -68,7 +69,8 @@ public class NfcActivity extends BaseActivity {
         IntentFilter[] filters = new IntentFilter[]{tech, tag, ndef};
 
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0
-                , new Intent(this, getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
+                , new Intent(this, getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                , Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
 
         if(nfcAdapter != null) nfcAdapter.enableForegroundDispatch(this, pendingIntent, filters, null);
     }
