@@ -403,15 +403,15 @@ public class UserInfoActivity extends BaseActivity {
         dobField.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 
         if (!TextUtils.isEmpty(session.getPhoneNumber())) {
-            nikField.setText(session.getPhoneNumber());
+            mobileField.setText(session.getPhoneNumber());
         }
 
         if (!TextUtils.isEmpty(session.getNationalId())) {
-            fullNameField.setText(session.getNationalId());
+            nikField.setText(session.getNationalId());
         }
 
         if (!TextUtils.isEmpty(session.getFullName())) {
-            mobileField.setText(session.getFullName());
+            fullNameField.setText(session.getFullName());
         }
 
         if (!TextUtils.isEmpty(session.getAccentColor())) {
