@@ -1,13 +1,12 @@
 package id.idi.ekyc.dto;
 
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
-
-import org.json.JSONObject;
 
 /**
  * Enrollment response. certReqStatus is a primitive int, so an absent key reads as 0. certType
- * stays a raw string rather than the CertType enum. reasonStatus is an org.json JSONObject, not
- * Gson's own JsonObject.
+ * stays a raw string rather than the CertType enum. reasonStatus is Gson's own JsonObject, so Gson
+ * keeps its keys.
  */
 public class EnrollResponseDTO {
     @SerializedName("certificateData")
@@ -15,7 +14,7 @@ public class EnrollResponseDTO {
     @SerializedName("certReqStatus")
     private int certReqStatus;
     @SerializedName("reasonStatus")
-    private JSONObject reasonStatus;
+    private JsonObject reasonStatus;
     @SerializedName("certReqCode")
     private String certReqCode;
     @SerializedName("certType")
@@ -37,7 +36,7 @@ public class EnrollResponseDTO {
         return certificateData;
     }
 
-    public JSONObject getReasonStatus() {
+    public JsonObject getReasonStatus() {
         return reasonStatus;
     }
 
@@ -57,7 +56,7 @@ public class EnrollResponseDTO {
         this.certificateData = certificateData;
     }
 
-    public void setReasonStatus(JSONObject reasonStatus) {
+    public void setReasonStatus(JsonObject reasonStatus) {
         this.reasonStatus = reasonStatus;
     }
 }
