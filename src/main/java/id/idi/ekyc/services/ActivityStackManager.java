@@ -30,40 +30,37 @@ public class ActivityStackManager {
         return instance;
     }
 
-    private ActivityStackManager(Context context) {}
+    // Registered once, on the application context that getInstance hands in.
+    private ActivityStackManager(Context context) {
+        ((Application) context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {}
+
+            @Override
+            public void onActivityStarted(Activity a) {}
+
+            @Override
+            public void onActivityResumed(Activity a) {}
+
+            @Override
+            public void onActivityPaused(Activity a) {}
+
+            @Override
+            public void onActivityStopped(Activity a) {}
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {}
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                activities.remove(a);
+            }
+        });
+    }
 
     private List<Activity> activities = new ArrayList<>();
 
-    private boolean callbacksRegistered;
-
     public void track(Activity activity) {
-        if (!callbacksRegistered) {
-            activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-                @Override
-                public void onActivityCreated(Activity a, Bundle savedInstanceState) {}
-
-                @Override
-                public void onActivityStarted(Activity a) {}
-
-                @Override
-                public void onActivityResumed(Activity a) {}
-
-                @Override
-                public void onActivityPaused(Activity a) {}
-
-                @Override
-                public void onActivityStopped(Activity a) {}
-
-                @Override
-                public void onActivitySaveInstanceState(Activity a, Bundle outState) {}
-
-                @Override
-                public void onActivityDestroyed(Activity a) {
-                    activities.remove(a);
-                }
-            });
-            callbacksRegistered = true;
-        }
         // An activity is tracked once, even if track is called again.
         if (!activities.contains(activity)) {
             activities.add(activity);

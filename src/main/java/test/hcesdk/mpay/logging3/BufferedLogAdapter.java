@@ -57,7 +57,7 @@ public final class BufferedLogAdapter implements LogAdapter {
         // Copies the buffer before clearing it, so the dispatched batch is not affected by records
         // that arrive afterwards.
         ArrayList arrayList;
-        synchronized (list) {
+        synchronized (this.lock) {
             arrayList = new ArrayList(list);
             this.pendingCount = 0;
             list.clear();

@@ -17,10 +17,8 @@ internal class PointerHoverIconModifier(private val hoverState: HoverState) {
                         hoverState.isHovered = true
                         if (!hoverState.overrideDescendants) {
                             hoverState.parent()?.applyIcon()
-                            hoverState.onHoverChanged(hoverState.pointerIcon)
-                        } else {
-                            hoverState.onHoverChanged(hoverState.pointerIcon)
                         }
+                        hoverState.onHoverChanged(hoverState.pointerIcon)
                     }
 
                     event.type == PointerEventType.Exit -> {

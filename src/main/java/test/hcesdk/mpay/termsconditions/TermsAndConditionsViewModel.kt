@@ -9,6 +9,7 @@ import test.hcesdk.mpay.digitalcard.ErrorReporter
 import test.hcesdk.mpay.featureflag.FeatureFlag
 import test.hcesdk.mpay.featureflag.FeatureFlags
 import test.hcesdk.mpay.viewmodel2.BaseStateViewModel
+import test.hcesdk.mpay.disposable.Disposable
 import test.hcesdk.mpay.logging.LogEvent
 import test.hcesdk.mpay.logging.Logger2
 import test.hcesdk.mpay.provider.SdkConfigProvider
@@ -73,15 +74,11 @@ internal class TermsAndConditionsViewModel(
 
     /**
      * With the tap-to-pay logs flag on (the container calls it then), each state the user's page
-     * takes is logged under the terms' tap-to-pay tag.
+     * takes is logged under the terms' tap-to-pay tag, until the view model is cleared.
      */
     fun observeUserMetaData() {
         state.observeForever(stateLogger)
-    }
-
-    override fun onCleared() {
-        state.removeObserver(stateLogger)
-        super.onCleared()
+        disposables.add(Disposable { state.removeObserver(stateLogger) })
     }
 
     override fun onClickAccept() {

@@ -201,7 +201,7 @@ abstract class AbstractSilentLivenessLibrary extends SensorLivenessBase {
                 }
 
                 // A faceDistance of -1 or 1 restarts detection instead of reporting status.
-                if (result != null && (result.faceDistance == -1 || result.faceDistance == 1)) {
+                if (result.faceDistance == -1 || result.faceDistance == 1) {
                     AbstractSilentLivenessLibrary.this.startDetection();
                 } else if ((faceState = result.faceState) == 2 || faceState == 3) {
                     AbstractSilentLivenessLibrary.this.startDetection();
