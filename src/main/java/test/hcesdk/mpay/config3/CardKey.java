@@ -17,7 +17,7 @@ public final class CardKey implements KeyedItem {
     @Override
     public final boolean equals(final Object o) {
         if (this != o) {
-            if (!(o instanceof KeyedItem)) {
+            if (!(o instanceof CardKey)) {
                 return false;
             } else {
                 return this.keyId.equals(((CardKey) o).keyId);
