@@ -368,7 +368,9 @@ public final class PaymentHelper {
                 encrypted = CryptoEngine.thirdInstance.encryptWith(data, buffer, storageListener);
             }
             KeyMaterial keyMaterial = parseKeyMaterial(encrypted);
-            result = keyMaterial.getHeader();
+            if (keyMaterial != null) {
+                result = keyMaterial.getHeader();
+            }
         }
         return result;
     }
