@@ -648,8 +648,8 @@ public final class PayloadCodec {
     while (idx < len) {
       Frame frame = frames[idx];
       JSONObject obj = new JSONObject();
-      byte[] header = {};
-      byte[] mac = {};
+      byte[] header = frame.header;
+      byte[] mac = frame.mac;
       obj.put(decodePairs((byte) (Color.green(0) + 17), 12 - View.combineMeasuredStates(0, 0),
           "").intern(),
           ByteUtils.bytesToHex(header));
