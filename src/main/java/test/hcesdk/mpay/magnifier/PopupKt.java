@@ -255,9 +255,9 @@ public final class PopupKt {
         drawState.c_3 = canvas;
         drawState.d = size;
         canvas.c();
-        // This first call spans the whole draw area from offset 0, since a reused bitmap can still
-        // hold an earlier drawing.
-        test.hcesdk.mpay.g2.f.j(drawHandler, o0.b_3, 0L, drawHandler.e(), 0.0f, null, null, 58);
+        // This first call spans the whole draw area from offset 0 with the Clear blend mode (0),
+        // which erases it, since a reused bitmap can still hold an earlier drawing.
+        test.hcesdk.mpay.g2.f.j(drawHandler, o0.b_3, 0L, drawHandler.e(), 0.0f, null, null, 0, 58);
         // A square of side arrowSize at the origin plus a circle of radius arrowSize centred at
         // (arrowSize, arrowSize) stay within 2*arrowSize. With 10.3, the circle reaches 20.6
         // inside 22.
