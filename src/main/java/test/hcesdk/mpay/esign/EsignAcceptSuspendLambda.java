@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Handler taking a controller and an ActionResult, neither of which is read. It moves the router
- * through accept and proceed, then dispatches EsignAcceptedCommand.
+ * Handler taking a controller and an ActionResult, neither of which is read. It reports the
+ * submitted application to analytics, then dispatches ReviewRoutes.PENDING, the review screen.
  */
 @DebugMetadata(c = "com.evralix.android.v2.apply.container.e_sign.EsignLceViewModel$acceptEsign$2", f = "EsignLceViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EsignAcceptSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -44,8 +44,7 @@ public final class EsignAcceptSuspendLambda extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.X(obj);
         EsignLceViewModel model = this.viewModel;
-        // accept() precedes proceed(), and both precede the command dispatch; keep this order when
-        // adding steps.
+        // Both analytics reports precede the command dispatch; keep this order when adding steps.
         model.analytics.onProductApplicationSubmitted();
         model.analytics.onApplicationSubmitted();
         ESignRoutes.INSTANCE.getClass();

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Dispatches AuthChallenge.INSTANCE on the CommandBus from Koin. viewModel is only used for the
- * getClass() null check.
+ * The top bar's Back: dispatches IncomeVerificationRoutes.INSTANCE (the income verification intro)
+ * on the CommandBus from Koin. viewModel is only used for the getClass() null check.
  */
 public final class ShowIncomeFaqCommandAction extends test.hcesdk.mpay.sf0.m implements kotlin.jvm.functions.Function0 {
 

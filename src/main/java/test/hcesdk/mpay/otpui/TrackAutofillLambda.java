@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Records whether the OTP came from autofill or from manual entry. It logs this both as an
- * analytics event and on the view model's otpTracker.
+ * analytics event and on the view model's tracker (getEditMobileNavigator()).
  */
 public final class TrackAutofillLambda extends Lambda implements Function1 {
     public final boolean $isAutofill;
@@ -27,7 +27,7 @@ public final class TrackAutofillLambda extends Lambda implements Function1 {
         // check.
         Intrinsics.checkNotNullParameter((Marker) obj, "$this$on");
         boolean $isAutofill = this.$isAutofill;
-        // The analytics event is sent before otpTracker is updated.
+        // The analytics event is sent before the tracker is updated.
         new OtpEvents.OtpVerified(OtpEvents.Flow.UpdatePhone,
                 $isAutofill ? OtpEvents.OtpVerified.Method.Autofill : OtpEvents.OtpVerified.Method.Manual).send();
         this.this$0.getEditMobileNavigator().trackAutofill($isAutofill);

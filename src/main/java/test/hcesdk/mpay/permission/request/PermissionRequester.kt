@@ -69,8 +69,8 @@ internal class PermissionRequester(
         ) : FlowCollector<PermissionState> {
 
             override suspend fun emit(value: PermissionState) {
-                // Intermediate states are skipped, so first() completes on the first Resolved
-                // value.
+                // Intermediate states are skipped, so first() completes on the first Pending
+                // value, the state that recordResult sets once the user answers.
                 if (value is PermissionState.Pending) {
                     downstream.emit(value)
                 }
