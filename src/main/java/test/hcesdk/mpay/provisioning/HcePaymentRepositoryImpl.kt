@@ -40,18 +40,16 @@ class HcePaymentRepositoryImpl(
         { HceRepositoryCVMResetTimeoutListener(scope, stateFlow, nfcTapTimerEvents) }
 
     override fun emitPaymentState(state: ObservedState) {
-        run {
-            stateFlow.value.tryEmit(
-                when (state) {
-                    ObservedState.Initialized -> CardInfo.Filtered
-                    ObservedState.Ready -> CardInfo.TapReady
-                    ObservedState.AuthRequired -> CardInfo.AuthRequired
-                    is ObservedState.Completed -> CardInfo.Transaction(state.amount, state.currency)
-                    ObservedState.Error -> CardInfo.Stopped
-                    ObservedState.Wiped -> CardInfo.Deactivated
-                }
-            )
-        }
+        stateFlow.value.tryEmit(
+            when (state) {
+                ObservedState.Initialized -> CardInfo.Filtered
+                ObservedState.Ready -> CardInfo.TapReady
+                ObservedState.AuthRequired -> CardInfo.AuthRequired
+                is ObservedState.Completed -> CardInfo.Transaction(state.amount, state.currency)
+                ObservedState.Error -> CardInfo.Stopped
+                ObservedState.Wiped -> CardInfo.Deactivated
+            }
+        )
     }
 
     override fun getPaymentStateFlow() = stateFlow.value.asStateFlow()
