@@ -65,6 +65,19 @@ public class ApplyJobsTest {
         assertTrue(register, register.contains("Enter your WhatsApp number"));
     }
 
+    /** The registration's number page shown again by Back observes its events once (no second observer), and its code goes on. */
+    @Test
+    public void theNumbersPageShownAgainByBackObservesTheRegistrationsEventsOnce() {
+        toTheRegistration();
+        StartRunner.step("type:+62=81398765432");
+        StartRunner.step("press:Send code via WhatsApp");
+        ShadowLog.clear();
+        StartRunner.step("press:Back");
+        String code = StartRunner.step("press:Send code via WhatsApp");
+        assertTrue(code, code.contains("Enter the verification code"));
+        assertTrue(ShadowLog.getLogsForTag("SingleLiveEvent").isEmpty());
+    }
+
     /**
      * The face lock's face check is the VIDA SDK's, behind its licence, whose server refuses it: the job begins behind
      * it, where the face lock goes on after a verified face (its next command on the command bus).

@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.koin.core.context.GlobalContext;
 
 import test.hcesdk.mpay.api3.SessionHandler;
@@ -98,6 +99,21 @@ public class SignInJobsTest {
             if (s.equals("sms:")) break;
             StartRunner.step(s);
         }
+    }
+
+    /** The number's page shown again by Back observes the log-in's events once (no second observer), and Continue goes on. */
+    @Test
+    public void theNumbersPageShownAgainByBackObservesTheLogInsEventsOnce() {
+        StartRunner.start();
+        for (String s : StartRunner.LOG_IN.replace("81234567890", "81234567893").split(";")) {
+            if (s.equals("sms:")) break;
+            StartRunner.step(s);
+        }
+        ShadowLog.clear();
+        StartRunner.step("press:Back");
+        String code = StartRunner.step("press:Continue");
+        assertTrue(code, code.contains("Enter the verification code"));
+        assertTrue(ShadowLog.getLogsForTag("SingleLiveEvent").isEmpty());
     }
 
     /** A wrong SMS code is refused on the code's screen, and the right one then goes on to the card PIN. */

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import test.hcesdk.mpay.koinscope.Scope;
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 import test.hcesdk.mpay.q5.FragmentRef;
 import test.hcesdk.mpay.a1.n0;
 import test.hcesdk.mpay.logging.Logger2;
@@ -86,14 +87,16 @@ public final class BiometricLockScreen {
             @Override
             public final Object invoke(Object p0) {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
-                viewModel.getEventHolderView().observe(lifecycleOwner, new ObserverWrapper(new BiometricPromptObserver(resolvedAuthenticator, fVar, viewModel, onNavigate)));
+                final ObserverWrapper observer = new ObserverWrapper(new BiometricPromptObserver(resolvedAuthenticator, fVar, viewModel, onNavigate));
+                viewModel.getEventHolderView().observe(lifecycleOwner, observer);
                 Logger2.logMessage("biometric lock screen opened", "BiometricLockScreenViewModel");
                 // The counter and lock screen are reset before the unlock coroutine launches, so
                 // the first prompt starts from a clean state.
                 viewModel.attemptCounter.clear();
                 viewModel.authRepository.setAttempts(0);
                 BuildersKt.launch(ComposeUtils.viewModelScope(viewModel), null, 0, new InitiateUnlockCoroutine(viewModel, null), 3);
-                return new NoOpDisposable();
+                // Leaving the composition removes the prompt observer; the screen shown again adds its own.
+                return (DisposableHandle) () -> viewModel.getEventHolderView().removeObserver(observer);
             }
         }
         ComposeEffects.DisposableEffect(Unit.INSTANCE, new ObserveEvents(), $composer);

@@ -3,7 +3,7 @@ package test.hcesdk.mpay.biometriclock;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
- * Disposing does nothing, so the effect's setup is never undone when it leaves composition.
+ * A disposal handle whose dispose does nothing.
  */
 public final class NoOpDisposable implements DisposableHandle {
     @Override

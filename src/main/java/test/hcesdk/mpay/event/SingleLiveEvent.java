@@ -45,6 +45,15 @@ public final class SingleLiveEvent<T> extends p<T> {
 		super.e(owner, new ObserverWrapper(new PendingChangeHandler(this, observer)));
 	}
 
+	/**
+	 * Removes the wrapper that e registered around the given observer. A wrapper itself, as
+	 * LiveData passes it when the owner is destroyed, is removed as it is.
+	 */
+	@Override
+	public final void removeObserver(androidx.lifecycle.Observer<? super T> observer) {
+		super.removeObserver(observer instanceof ObserverWrapper ? observer : new ObserverWrapper(new PendingChangeHandler(this, observer)));
+	}
+
 	@Override
 	public final void k(T value) {
 		pending.set(true);
@@ -68,6 +77,17 @@ public final class SingleLiveEvent<T> extends p<T> {
 				observer.onChanged(t);
 			}
 			return Unit.INSTANCE;
+		}
+
+		/** Equal for the same event and an equal observer, so that removeObserver finds the registered wrapper. */
+		@Override
+		public final boolean equals(Object obj) {
+			return obj instanceof PendingChangeHandler && ((PendingChangeHandler) obj).outer == outer && observer.equals(((PendingChangeHandler) obj).observer);
+		}
+
+		@Override
+		public final int hashCode() {
+			return observer.hashCode();
 		}
 	}
 

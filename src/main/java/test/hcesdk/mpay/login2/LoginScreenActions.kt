@@ -2,6 +2,8 @@
 // builds them for appbar.MobileNumberScreen and its login-event effect), written from that caller.
 package test.hcesdk.mpay.login2
 
+import androidx.lifecycle.Observer
+import test.hcesdk.mpay.event.SingleLiveEvent
 import test.hcesdk.mpay.runtime.DisposableEffectResult
 import test.hcesdk.mpay.u2.q2
 
@@ -26,7 +28,7 @@ class ReenterNumberAction(private val keyboard: q2?, private val viewModel: MfaL
     }
 }
 
-/** The login-event effect's end: its observer goes with the screen's lifecycle owner. */
-class LoginEffectResult : DisposableEffectResult {
-    override fun dispose() {}
+/** The login-event effect's end: its observer leaves the log-in events; the screen shown again adds its own. */
+class LoginEffectResult(private val loginFlow: SingleLiveEvent<Any?>, private val observer: Observer<Any?>) : DisposableEffectResult {
+    override fun dispose() = loginFlow.removeObserver(observer)
 }

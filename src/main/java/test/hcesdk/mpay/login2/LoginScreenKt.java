@@ -118,7 +118,7 @@ public final class LoginScreenKt {
                     FunctionObserver observer = new FunctionObserver(loginEventLambda);
                     // Events are observed with the composition's lifecycle owner.
                     loginFlow.e(lifecycleOwner, observer);
-                    return new LoginEffectResult();
+                    return new LoginEffectResult(loginFlow, observer);
                 }
             }
             // The key is the constant unit value, so the effect is not restarted on recomposition.

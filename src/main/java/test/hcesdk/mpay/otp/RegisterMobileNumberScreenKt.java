@@ -12,6 +12,7 @@ import kotlin.Unit;
 import test.hcesdk.mpay.event.SingleLiveEvent;
 import test.hcesdk.mpay.runtime.Composer;
 import test.hcesdk.mpay.runtime.ComposerImpl;
+import test.hcesdk.mpay.runtime.DisposableEffectResult;
 import test.hcesdk.mpay.runtime.DisposableEffectScope;
 import test.hcesdk.mpay.runtime.EffectsKt;
 import test.hcesdk.mpay.runtime.RecomposeScopeImpl;
@@ -107,7 +108,8 @@ public final class RegisterMobileNumberScreenKt {
                     FunctionObserver functionObserver = new FunctionObserver(navigationObserver);
                     viewEvent.observe(context, functionObserver);
                     registerPhoneViewModel.registrationFlow.start();
-                    return new EmptyDisposable();
+                    // Leaving the composition removes the observer; the screen shown again adds its own.
+                    return (DisposableEffectResult) () -> viewEvent.removeObserver(functionObserver);
                 }
             }
             // The effect key is the constant Unit.INSTANCE.

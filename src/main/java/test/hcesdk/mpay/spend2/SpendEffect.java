@@ -97,8 +97,9 @@ public final class SpendEffect extends Lambda implements Function1 {
         // Entry work runs in the view model scope on the provided dispatcher, so it outlives this
         // composition.
         SpendScreenEnterJobKt.SpendScreenEnterJob(ComposeUtils.viewModelScope(vm), vm);
-        // Paired with ScreenDisposable, which sets this back to false when the effect is disposed.
+        // Paired with ScreenDisposable, which sets this back to false and removes the observer when
+        // the effect is disposed.
         vm.provisioningRepository.onLoadingChanged(true);
-        return new ScreenDisposable(vm);
+        return new ScreenDisposable(vm, observer);
     }
 }

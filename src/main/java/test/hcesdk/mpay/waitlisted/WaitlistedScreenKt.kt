@@ -7,6 +7,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.launch
@@ -61,7 +62,8 @@ fun WaitlistedScreen(
     // on each recomposition.
     DisposableEffect(Unit) {
         val closeHandler = CloseHandler(onClose = onClose, activity = activity)
-        viewModel.closeEvent.observe(fragmentRef) { data -> closeHandler.invoke(data) }
+        val closeObserver = Observer<String> { data -> closeHandler.invoke(data) }
+        viewModel.closeEvent.observe(fragmentRef, closeObserver)
 
         val scope = ComposeUtils.viewModelScope(viewModel)
         scope.launch {
@@ -71,7 +73,8 @@ fun WaitlistedScreen(
             viewModel.selfieVerificationFlow.onStop()
         }
         object : DisposableEffectResult {
-            override fun dispose() { }
+            // Leaving the composition removes the close observer; the screen shown again adds its own.
+            override fun dispose() { viewModel.closeEvent.removeObserver(closeObserver) }
         }
     }
 
