@@ -119,7 +119,7 @@ public final class CardPinLockViewModel extends BaseStateViewModel<CardPinLockVi
     public final void handleError() {
         reportVgsDown();
         stateHolder.setValue(CardPinLockViewState.copy(currentState(), 0, false, 0, 0,
-                test.hcesdk.mpay.dialog.DialogFactory.createOopsDialog(new ForgotPinCancelAction(this), null), 15));
+                test.hcesdk.mpay.dialog.DialogFactory.createOopsDialog(new ClearErrorAction(this), null), 15));
     }
 
     /**
