@@ -74,8 +74,8 @@ public final class ApplyBiometricRepositoryImpl implements test.hcesdk.mpay.auth
                 if (cipher == null) {
                     throw new IllegalStateException("Somebody tried to unlock the app without passing a cipher");
                 }
-                // With BiometricCipherHandlerImpl, storage failures are logged there and Unit is
-                // still returned.
+                // The handler throws when it cannot encrypt or store the secret, so the use case
+                // returns a Failure.
                 ApplyBiometricRepositoryImpl.this.cipherHandler.handleCipher(cipher);
                 return kotlin.Unit.INSTANCE;
             }

@@ -38,9 +38,10 @@ public final class BiometricCipherHandlerImpl implements test.hcesdk.mpay.auth2.
             // Reached only after a successful store; any earlier failure skips it.
             connectionState.setEnabled(false);
         } catch (Exception e) {
-            // Every exception is swallowed and logged, so callers never see a failure.
+            // Logged, then rethrown, so the set-device-biometric use case reports the failure.
             test.hcesdk.mpay.logging.Logger.logError("BiometricRelated::On BiometricAuthenticationSuccess, Cannot set Biometric in App",
                     "SetBiometricInAppUseCase", e);
+            throw e;
         }
     }
 }

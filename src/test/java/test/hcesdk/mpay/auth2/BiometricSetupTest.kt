@@ -15,6 +15,8 @@ import test.hcesdk.mpay.authtoken.EncryptedAuthTokenStore
 import test.hcesdk.mpay.encoding.Base64CodecImpl
 import test.hcesdk.mpay.session6.ConnectionState
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import test.hcesdk.mpay.error.Result
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
@@ -59,5 +61,15 @@ class BiometricSetupTest {
 
         assertFalse(lock.verifyCipher(decrypting(key())))
         assertNull(store.command)
+    }
+
+    @Test
+    fun aSecretThatCannotBeEncryptedFailsTheBiometricSetUp() {
+        @Suppress("UNCHECKED_CAST")
+        val setUp = ApplyBiometricRepositoryImpl(unused(), BiometricCipherHandlerImpl(store, unused()), unused())
+            .setDeviceBiometric() as suspend (Cipher) -> Result<Unit>
+        // A cipher that was never initialised cannot encrypt the secret.
+        assertTrue(runBlocking { setUp(Cipher.getInstance("AES/GCM/NoPadding")) } is Result.Failure)
+        assertNull(store.sessionId)
     }
 }
