@@ -71,6 +71,11 @@ class PromotionViewModel(
                     ),
                 )
             }
+            // A failed request ends the loading and shows the web view error's message.
+            callbacks.addErrorHandler {
+                clearContentError()
+                contentState.launch(WebViewErrorEffect(this@PromotionViewModel, null))
+            }
             // Loading is shown before the request so it stays visible while promoUrl suspends.
             showLoading()
             val observer = SubjectObserver(callbacks as Subject<Any, Any>)

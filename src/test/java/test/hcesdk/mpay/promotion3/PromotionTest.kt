@@ -38,6 +38,9 @@ import test.hcesdk.mpay.help.HelpScreenHolder
 import test.hcesdk.mpay.runUntil
 import test.hcesdk.mpay.commands.BackToQrScanEvent
 import test.hcesdk.mpay.tracking.AnalyticsTracker
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.error.toError
+import test.hcesdk.mpay.ui2.UiStateBase
 
 /**
  * Promotions (job 25) through the main graph's promotions route content (help.HelpScreenHolder),
@@ -124,6 +127,17 @@ class PromotionTest {
         viewModel.state.value.content!!.shareButtonOnClick!!.invoke()
         assertEquals(listOf(offer), shared)
         assertEquals(listOf("promotion", "Button Pressed Share"), events)
+    }
+
+    @Test
+    fun aPromotionAddressThatCannotBeHadEndsTheLoadingWithAMessage() {
+        val built = koin.get<PromotionViewModel>()
+        val viewModel = PromotionViewModel({ Result.Failure(IllegalStateException("no promotion address").toError()) }, built.isOriginUrl,
+            { Result.Success(false) }, built.isAllowedToLaunchExternalBrowser, built.navigationActions, built.navigator)
+        viewModel.onEnterScreen()
+        runUntil { viewModel.state.value.alert != null }
+        assertFalse(viewModel.state.value.loading)
+        assertEquals("Something went wrong. Please try again.", (viewModel.state.value.alert as UiStateBase.Message).message)
     }
 
     private fun request(url: String) = object : WebResourceRequest {
