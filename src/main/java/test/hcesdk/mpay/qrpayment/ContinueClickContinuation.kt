@@ -18,12 +18,18 @@ internal class ContinueClickContinuation(private val viewModel: QrPaymentViewMod
                 controller.updateContent(PaymentContentUpdate(detail), true)
                 viewModel.contentState.launch(OpenBottomSheetContinuation(viewModel))
             }
+            // When the detail can't be had, the sheet opens on the failed step, as a failed
+            // payment does.
+            addErrorHandler {
+                controller.updateContent(EmptyContentUpdate.INSTANCE, true)
+                viewModel.contentState.launch(MakePaymentFailedStep.forViewModel(viewModel)::invoke)
+            }
         }
         @Suppress("UNCHECKED_CAST")
         val observer = SubjectObserver(subject as Subject<Any, Any>)
-        // Runs the use case and forwards its result to the handler above.
+        // Runs the use case and forwards its result to the handlers above.
         observer.emitInput(Unit)
-        // No error handler is registered here, so nothing in this class reacts to a failure.
+        // Success goes to the output handler and failure to the error handler.
         @Suppress("UNCHECKED_CAST")
         when (val result = (viewModel.qrPaymentDetailToPay as suspend (Unit) -> Result<PaymentDetail>)(Unit)) {
             is Result.Success -> observer.emitOutput(result.data)

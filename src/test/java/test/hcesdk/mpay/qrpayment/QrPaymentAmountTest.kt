@@ -32,6 +32,9 @@ import test.hcesdk.mpay.tracking.AnalyticsTracker
 import test.hcesdk.mpay.ui.BeanDefinition
 import test.hcesdk.mpay.walletmodule.WalletModule
 import test.hcesdk.mpay.runUntil
+import test.hcesdk.mpay.error.Result
+import test.hcesdk.mpay.error.toError
+import test.hcesdk.mpay.qrpayment2.PaymentDetail
 
 /**
  * Pay by QR (job 22), the amount step: the QR payment container over the view model that modules2's
@@ -155,5 +158,27 @@ class QrPaymentAmountTest {
         sheet.click("Back to scan")
         sheet.dispose()
         assertEquals(listOf<Any>(test.hcesdk.mpay.commands.BackToQrScanEvent.INSTANCE), routes)
+    }
+
+    @Test
+    fun aPaymentDetailThatCannotBeHadOnContinueOpensTheFailedStep() {
+        val services = koin.get<AppServices>()
+        runBlocking {
+            backend.signIn()
+            services.decodeQrFlow.invoke("000201" + "010211" + "5910Kopi Senja" + "6007Jakarta")
+        }
+        val noDetail: suspend (Unit) -> Result<PaymentDetail> = { Result.Failure(IllegalStateException("no payment detail").toError()) }
+        viewModel = QrPaymentViewModel(services.paymentDetailFlow as Function2<*, *, *>, services.updateAmountFlow as Function2<*, *, *>,
+            noDetail as Function2<*, *, *>, services.makePaymentFlow as Function2<*, *, *>, QrAmountTracker(recorder))
+        viewModel.contentState.launch(EnterScreenContinuation(viewModel))
+        runUntil { content() != null }
+        val events = mutableListOf<PaymentEvent>()
+        val collecting = viewModel.viewModelScope.launch { viewModel.events.collect { events += it as PaymentEvent } }
+        shadowOf(Looper.getMainLooper()).idle()
+        ContinueReference(viewModel).invoke()
+        runUntil { events.isNotEmpty() }
+        assertEquals(listOf(PaymentEvent.SHOW_BOTTOM_SHEET), events)
+        assertEquals(ConfirmContent.Empty.INSTANCE, content()!!.confirmContent)
+        collecting.cancel()
     }
 }
