@@ -175,6 +175,8 @@ class LauncherActivity : AppCompatActivity(), KoinComponent {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         if (intent == null) return
+        // The new intent replaces the launch one, so the session re-init and later onStart read its link.
+        setIntent(intent)
 
         sessionInitHandler.callback = deepLinkCallback
 
@@ -232,7 +234,7 @@ class LauncherActivity : AppCompatActivity(), KoinComponent {
         } else {
             sessionInitHandler.initCallbackInvoked = false
             // This runs on every onStart, so each return to the foreground starts a session with
-            // the launch intent's URI.
+            // the URI of the activity's intent (the last one delivered).
             Branch.sessionBuilder(this@LauncherActivity)
                 .withCallback(sessionInitHandler)
                 .withData(intent.data)
