@@ -690,10 +690,10 @@ public class UserInfoActivity extends BaseActivity {
     }
 
     private void saveUserInfo() {
-        session.setName(nikField.getRawText());
-        session.setToken(fullNameField.getText().toString());
-        session.setPhoneNumber(emailField.getText().toString());
-        session.setNationalId(mobileField.getRawText());
+        session.setName(fullNameField.getText().toString());
+        session.setToken(emailField.getText().toString());
+        session.setPhoneNumber(mobileField.getRawText());
+        session.setNationalId(nikField.getRawText());
         session.setDate(dob);
 
         if (!session.isEkycDone() || session.getTimestamp() == 0) {
