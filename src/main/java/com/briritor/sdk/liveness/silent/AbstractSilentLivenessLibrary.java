@@ -53,8 +53,8 @@ abstract class AbstractSilentLivenessLibrary extends SensorLivenessBase {
     public DetectResult lastResult;
 
     /**
-     * elapsed is the time in milliseconds since frameTime, not since startTime. rect is null when
-     * no face box could be read back.
+     * elapsed is the time in milliseconds since frameTime for a passed detection and since startTime
+     * for a timed-out one. rect is null when no face box could be read back.
      */
     public abstract void notifyDetectOver(DetectResult result, long elapsed, Rect rect);
 
@@ -285,9 +285,9 @@ abstract class AbstractSilentLivenessLibrary extends SensorLivenessBase {
                     }
 
                     Rect rect = new Rect(result.left, result.top, result.right, result.bottom);
-                    AbstractSilentLivenessLibrary.this.notifyDetectOver(result, fromFrame, rect);
+                    AbstractSilentLivenessLibrary.this.notifyDetectOver(result, s, rect);
                 } else {
-                    AbstractSilentLivenessLibrary.this.notifyDetectOver(result, fromFrame, null);
+                    AbstractSilentLivenessLibrary.this.notifyDetectOver(result, s, null);
                 }
             }
 
