@@ -102,7 +102,7 @@ public final class CardLookup implements Marker {
                 ArrayList components = store.listCards(cardId);
                 if (components.size() > 2) {
                     return CardLoader.load(cardId, (String) components.get(0), (String) components.get(1),
-                            (String) components.get(2), (String) components.get(3));
+                            (String) components.get(2), components.size() > 3 ? (String) components.get(3) : null);
                 }
             } catch (InternalComponentException e) {
                 return handleInternalError(e);
