@@ -67,8 +67,7 @@ public class EkycStarter {
                 catch(Exception ex) {
                     LogService.error("E-KYC failed with exception " + ex.getMessage());
                     LogService.error(ex);
-                    EkycSession2.getInstance(context.getApplicationContext()).markAsError(50013, ex.getMessage());
-                    setRunning(false);
+                    onError(50013, ex.getMessage());
                 }
             }
         });
