@@ -63,8 +63,8 @@ public final class PostalCodeContinueSuspend extends kotlin.coroutines.jvm.inter
                 scope.setContent(new PostalCodeValidation.NotFound(postalCode, message));
             }
         } else {
-            // hideLoading() runs before any navigation, whichever flag branch is taken.
-            scope.hideLoading();
+            // Loading ends before any navigation, whichever flag branch is taken.
+            scope.clearContentError();
             FeatureFlag featureFlag = new FeatureFlag("acq-2021-fe-skip-personal-info-postal-code-screen-when-info-is");
             PostalCodeContinueSuspend$FlagOff offBlock = PostalCodeContinueSuspend$FlagOff.INSTANCE;
             test.hcesdk.mpay.sf0.k.f(offBlock, "block");

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import androidx.activity.ComponentActivity
@@ -108,6 +109,8 @@ class PostalCodeTest {
             runUntil(screen) { navigator.pendingEvent != null }
             assertEquals("12190", form.postalCode)
             assertSame(PersonalInfoRoutes.MOTHER_MAIDEN_NAME, navigator.pendingEvent)
+            // Loading has ended: back on this screen, Continue takes the code again.
+            assertFalse(screen.print(), screen.print().contains("Progress") || screen.print().contains("[disabled]"))
 
             activity.onBackPressedDispatcher.onBackPressed()
             screen.idle()
