@@ -2,6 +2,7 @@ package test.hcesdk.mpay.qrpayment
 
 import test.hcesdk.mpay.error.Result
 import test.hcesdk.mpay.lce.ContentState
+import test.hcesdk.mpay.lce2.LceUpdateExtKt.showError
 import test.hcesdk.mpay.observable.Subject
 import test.hcesdk.mpay.observable.SubjectObserver
 import test.hcesdk.mpay.qrpayment2.PaymentDetail
@@ -15,12 +16,16 @@ internal class EnterScreenContinuation(private val viewModel: QrPaymentViewModel
             addOutputHandler {
                 QrPaymentViewModel.handleDetail(viewModel, controller, it)
             }
+            // When the detail can't be had, the screen shows the error; its Retry loads it again.
+            addErrorHandler {
+                showError(controller, it) { viewModel.launchInitialFlow() }
+            }
         }
         @Suppress("UNCHECKED_CAST")
         val observer = SubjectObserver(subject as Subject<Any, Any>)
-        // Runs the use case and forwards its result to the handler above.
+        // Runs the use case and forwards its result to the handlers above.
         observer.emitInput(Unit)
-        // A failure reaches only observer.error, and no error handler is added here.
+        // Success goes to the output handler and failure to the error handler.
         @Suppress("UNCHECKED_CAST")
         when (val result = (viewModel.paymentDetailFromQrCode as suspend (Unit) -> Result<PaymentDetail>)(Unit)) {
             is Result.Success -> observer.emitOutput(result.data)

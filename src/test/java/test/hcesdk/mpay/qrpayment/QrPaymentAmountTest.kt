@@ -161,6 +161,22 @@ class QrPaymentAmountTest {
     }
 
     @Test
+    fun aPaymentDetailThatCannotBeHadOnEnteringShowsTheErrorWhoseRetryLoadsIt() {
+        // No code scanned yet: the payment detail can't be had.
+        viewModel = koin.get()
+        viewModel.launchInitialFlow()
+        fun state() = viewModel.state.value as test.hcesdk.mpay.ui2.ContentState<*>
+        val error = test.hcesdk.mpay.await(::state) { it.error != null }.error
+        assertFalse(state().loading)
+        runBlocking {
+            backend.signIn()
+            koin.get<AppServices>().decodeQrFlow.invoke("000201" + "010211" + "5910Kopi Senja" + "6007Jakarta")
+        }
+        error.action.onTapped.invoke()
+        assertEquals("Kopi Senja", test.hcesdk.mpay.await({ content() }) { it != null }!!.merchantName)
+    }
+
+    @Test
     fun aPaymentDetailThatCannotBeHadOnContinueOpensTheFailedStep() {
         val services = koin.get<AppServices>()
         runBlocking {
