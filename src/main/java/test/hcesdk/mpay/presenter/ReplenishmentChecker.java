@@ -30,7 +30,7 @@ public final class ReplenishmentChecker implements StateResolver {
 
         if (isBlank) {
             Logger2.logError("Can Not Replenishment tokenizedCardId is null or empty", null);
-            return ResolvedState.ResolvedPending.INSTANCE;
+            return ResolvedState.ResolvedFailed.INSTANCE;
         }
 
         ThalesSdkRepository repo = repository;
@@ -41,7 +41,7 @@ public final class ReplenishmentChecker implements StateResolver {
 
             Logger2.log(new LogEvent.LogError(obfuscatedTokenizedCardId, null));
             repo.selectCard(tokenId);
-            return ResolvedState.ResolvedFailed.INSTANCE;
+            return ResolvedState.ResolvedPending.INSTANCE;
         }
 
         String obfuscatedTokenizedCardId2 = CommonHelpers.concat("Replenishment Not Required for tokenizedCardId: ", cardId);

@@ -176,4 +176,35 @@ class TriggerFirstTapTest {
         assertEquals(success, runBlocking { firstTap.invoke() })
         assertEquals(1, attached.size)
     }
+
+    /**
+     * The token's payment keys (job 19): AppModule's state resolver starts the replenishment of a token
+     * whose keys run low and reports it pending; with no token id it starts none and reports a failure.
+     */
+    @Test
+    fun aTokenWhoseKeysRunLowIsReplenishedAndReportedPendingNoTokenIsAFailure() {
+        var id: String? = "token-1"
+        val token = object : Handler2 {
+            override fun getId() = id
+            override fun getName(): String? = null
+            override suspend fun process(): DigitalizedCard = error("not called")
+            override suspend fun execute(): Outcome = error("not called")
+        }
+        val replenished = mutableListOf<Any?>()
+        val sdk = fake<ThalesSdkRepository>(mapOf(
+            "isCardSupported" to { _: Array<Any?> -> true },
+            "selectCard" to { args: Array<Any?> -> replenished.add(args[0]) }))
+        val koin = startKoin {
+            modules(test.hcesdk.mpay.di10.AppModule.module, module {
+                single<Handler2> { token }
+                single<ThalesSdkRepository> { sdk }
+            })
+        }.koin
+
+        assertSame(StateResolver.ResolvedState.ResolvedPending.INSTANCE, koin.get<StateResolver>().resolveState(false))
+        assertEquals(listOf("token-1"), replenished)
+        id = null
+        assertSame(StateResolver.ResolvedState.ResolvedFailed.INSTANCE, koin.get<StateResolver>().resolveState(false))
+        assertEquals(1, replenished.size)
+    }
 }
