@@ -152,15 +152,12 @@ public final class SilentLivenessApi {
             return;
         }
 
-        // The buffer is sized by the first frame. Later frames longer than that make arraycopy
-        // throw IndexOutOfBoundsException.
-        if (sService.frameBuffer == null) {
-            sService.frameBuffer = ByteBuffer.wrap(new byte[data.length]);
-        }
-        System.arraycopy(data, 0, sService.frameBuffer.array(), 0, data.length);
+        // Each frame is copied into a buffer of its own that replaces the shared one, so an input
+        // task already running on the service thread keeps reading the whole frame it started on.
+        sService.frameBuffer = ByteBuffer.wrap(data.clone());
 
-        // While an input task is still queued, new frames are not posted. Only the buffer contents
-        // are overwritten.
+        // While an input task is still queued, new frames are not posted. Only the buffer is
+        // replaced, and the queued task reads the newest frame.
         if ((sService.handler == null || !sService.handler.hasMessages(2))) {
             sService.postTask(2, new InputDataTask(sService, pixelFormat, size, faceRect, isMirrored, rotationAngle));
         }
