@@ -3,6 +3,8 @@ package test.hcesdk.mpay.init;
 import android.content.Context;
 import android.view.KeyEvent;
 
+import com.welrotec.mfs.mwsdk.exception.InternalComponentException;
+
 import java.io.File;
 import java.security.SecureRandom;
 import java.util.Random;
@@ -174,7 +176,7 @@ public final class SeedLoader {
                         rd.d(nextInt);
                     } else if (transmit != ResultType.SKIPPED.code() && transmit != ResultType.PENDING.code()
                             && transmit != ResultType.UNCHANGED.code() && transmit != ResultType.NOT_REQUIRED.code()) {
-                        ResultType.FAILURE.code();
+                        throw new InternalComponentException(ResultType.FAILURE.code(), String.valueOf(transmit));
                     }
                 }
             }
