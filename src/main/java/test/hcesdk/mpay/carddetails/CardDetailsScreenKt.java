@@ -229,7 +229,8 @@ public final class CardDetailsScreenKt {
                     events.e(view, observer);
                     cardDetailsViewModel.analytics.trackScreen("home_card_details");
                     cardDetailsViewModel.load();
-                    return new NoOpDisposable();
+                    // Leaving the composition removes the observer; the screen shown again adds its own.
+                    return (test.hcesdk.mpay.runtime.u0) () -> events.removeObserver(observer);
                 }
             }
             // The key is a constant, so the effect runs once each time the screen enters

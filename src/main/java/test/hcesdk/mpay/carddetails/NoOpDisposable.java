@@ -3,7 +3,7 @@ package test.hcesdk.mpay.carddetails;
 import test.hcesdk.mpay.runtime.u0;
 
 /**
- * DisposableEffect needs a disposable, but nothing here has to be undone.
+ * A disposable whose dispose does nothing.
  */
 public final class NoOpDisposable implements u0 {
     @Override

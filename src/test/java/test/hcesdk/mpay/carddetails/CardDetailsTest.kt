@@ -164,6 +164,8 @@ class CardDetailsTest {
             test.hcesdk.mpay.b3.b0.b_3 = null
             stopKoin()
         }
+        // the route left while its entry and owner stay observes the card's events no longer, so a return observes once
+        assertFalse(viewModel.eventHolderView.hasObservers())
     }
 
     @Test
