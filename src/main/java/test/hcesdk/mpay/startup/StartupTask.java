@@ -107,6 +107,8 @@ public final class StartupTask implements Runnable {
             state = InitState.INSTANCE;
             if (!state.getReadyLatch().await(200L, TimeUnit.MILLISECONDS)) {
                 StartupMonitor.checkpoint();
+                // Not ready in time: the task ends here, so its waiters are released as at the end.
+                state.getDoneLatch().countDown();
                 return;
             }
         } catch (InterruptedException e) {
