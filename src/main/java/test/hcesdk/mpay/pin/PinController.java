@@ -740,7 +740,7 @@ public final class PinController {
         int i = value + 1;
         seed = i % 128;
         int i1 = i % 2;
-        byte[] tmp0 = {};
+        byte[] tmp0 = new byte[1];
         if (enabled) {
             value += 111;
             seed = value % 128;
