@@ -2,6 +2,7 @@ package test.hcesdk.mpay.honestauth;
 
 import test.hcesdk.mpay.bi0.o;
 import test.hcesdk.mpay.errorhandling.UseCaseExecutionScope;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -25,8 +26,8 @@ public final class SaveJwtContinuation extends ContinuationImpl {
       return o.saveNonNullJwt(null, null, this);
    }
 
-   protected SaveJwtContinuation() {
-      // No completion is passed to the superclass.
-      super(null);
+   protected SaveJwtContinuation(Continuation<? super SaveJwtContinuation> completion) {
+      // The caller's continuation, which a resume passes the result on to.
+      super((Continuation) completion);
    }
 }
