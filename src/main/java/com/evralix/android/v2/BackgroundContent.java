@@ -22,7 +22,7 @@ public final class BackgroundContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            BackgroundTapToPayActivity.SpendScreen(this.$activity, $composer, 0);
+            this.$activity.SpendScreen(this.$activity, $composer, 0);
         }
         return Unit.INSTANCE;
     }
