@@ -15,9 +15,9 @@ public final class ClearFaceLockState extends SuspendLambda implements Function2
     public final NavigationEvent lockState;
 
     public ClearFaceLockState(FaceLockViewModel faceLockViewModel, NavigationEvent navigationEvent, Continuation<? super ClearFaceLockState> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = faceLockViewModel;
         this.lockState = navigationEvent;
-        super(2, (Continuation) continuation);
     }
 
     @Override
