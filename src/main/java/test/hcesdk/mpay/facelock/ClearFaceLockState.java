@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-@e(c = "com.example.android.auth.presentation.lock.face.FaceLockContainerKt$FaceLockContainer$1$1$2$1", f = "FaceLockContainer.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.example.android.auth.presentation.lock.face.FaceLockContainerKt$FaceLockContainer$1$1$2$1", f = "FaceLockContainer.kt", l = {}, m = "invokeSuspend")
 public final class ClearFaceLockState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FaceLockViewModel viewModel;
     public final NavigationEvent lockState;
@@ -29,7 +29,7 @@ public final class ClearFaceLockState extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClearFaceLockState) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearFaceLockState) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
